@@ -1,0 +1,142 @@
+package app.ads;
+
+import a5.t_2;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Log;
+
+import j4.r_2;
+
+import k3.l_2;
+
+import app.di.a8;
+import app.di.bq1;
+import app.di.l0_2;
+import app.di.pt1;
+import app.di.qt1;
+
+/**
+ * Holds one interstitial at a time in static state shared by every caller.
+ */
+public class InterstitialAdManager extends k3.b_2 {
+
+    public static t3.a_2 interstitialAd;
+    public static AdCompletionListener completionListener;
+
+    public static ProgressDialog loadingDialog ;
+
+    /**
+     * Replaces any earlier listener, so only the latest caller is told when the ad flow ends. A
+     * false showLoading takes the loading-dialog path.
+     */
+    public static void showInterstitial(final Activity activity, final String interstitialID, Boolean showLoading, final AdCompletionListener adListener) {
+
+        completionListener = adListener;
+
+        if (!showLoading)
+            showWithLoadingDialog(activity, interstitialID);
+        else {
+
+            if (interstitialAd == null) {
+                loadInterstitial(activity, interstitialID);
+            }
+
+            final int state = AdsApplication.defaultState;
+            throw null;
+        }
+    }
+
+    public static void loadInterstitial(final Activity activity, final String interstitialID) {
+
+        // An empty unit id loads nothing and leaves the current ad as it is.
+        if (!interstitialID.matches("")) {
+
+            pt1 requestBuilder = new pt1();
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            qt1 request = new qt1(requestBuilder);
+
+            t3.b_2 loadCallback = new t3.b_2() {
+                // The show callback is attached as soon as the ad loads, so each loaded ad reports
+                // dismissal and show failures.
+                @Override
+                public void i(Object loadedAd) {
+
+                    t3.a_2 ad = (t3.a_2) loadedAd;
+                    interstitialAd = ad;
+                    Log.e("TAG12345", "onAdLoaded");
+                    ad.a(new InterstitialAdCallback(activity, interstitialID));
+                }
+
+                @Override
+                public void h(l_2 loadAdError) {
+
+                    Log.e("TAG12345", loadAdError.b);
+
+                    interstitialAd = null;
+
+                    String error = String.format("domain: %s, code: %d, message: %s", loadAdError.c, loadAdError.a, loadAdError.b);
+                }
+            };
+
+            r_2.i(activity, "Context cannot be null.");
+            a8 interstitialLoader = new a8<>(activity, interstitialID);
+            try {
+
+                interstitialLoader.b.U3(l0_2.f(activity, request), new bq1<>(loadCallback, interstitialLoader));
+            } catch (RemoteException e) {
+
+                t_2.o("#007 Could not call remote method.", e);
+
+                Log.e("TAG12345", "Internal Error.");
+
+                interstitialAd = null;
+
+                String error = String.format("domain: %s, code: %d, message: %s", "com.google.android.gms.ads", 0, "Internal Error.");
+            }
+        }
+    }
+
+    /**
+     * Shows a spinner that cannot be cancelled. A ready ad is shown at once; otherwise this waits
+     * 4000 ms for a load already in progress.
+     */
+    public static void showWithLoadingDialog(final Activity activity, final String interstitialID) {
+
+        loadingDialog = new ProgressDialog(activity);
+        loadingDialog.setMessage("Loading Ads...");
+        loadingDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        loadingDialog.setCancelable(false);
+        loadingDialog.show();
+
+        if (interstitialAd != null) {
+            loadingDialog.dismiss();
+            interstitialAd.b(activity);
+
+        } else {
+
+            // Handler() binds to the calling thread's looper, so this must be called on a looper
+            // thread, normally the main thread.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    loadingDialog.dismiss();
+                    if (interstitialAd != null) {
+                        interstitialAd.b(activity);
+                    } else {
+                        // If there is still no ad after the wait, the caller continues and another
+                        // load starts for the next show.
+                        completionListener.onCompleted();
+                        loadInterstitial(activity, interstitialID);
+                    }
+                }
+            }, 4000);
+        }
+    }
+
+    public interface AdCompletionListener {
+        void onCompleted();
+    }
+}

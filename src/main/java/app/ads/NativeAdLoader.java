@@ -1,0 +1,242 @@
+package app.ads;
+
+import a5.t_2;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.welneto.game.screenmirroring.R;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.Objects;
+
+import app.di.bd;
+import app.di.cd;
+import app.di.dr1;
+import app.di.fa;
+import app.di.l0_2;
+import app.di.pt1;
+import app.di.qt1;
+import app.di.r2_2;
+import app.di.tq1;
+import app.di.tr1;
+import app.di.xt1;
+import app.di.yq1;
+
+import x3.b_2;
+import x3.b_2.c_2;
+
+/**
+ * Loads one native ad and renders it into the activity's fl_adplaceholder frame, replacing
+ * whatever that frame held.
+ */
+public class NativeAdLoader {
+
+    /**
+     * Static, so it points at the placeholder of whichever activity received the most recent ad.
+     */
+    public static FrameLayout adContainer;
+
+    public static void loadNativeAd(final Activity activity, final String nativeID) {
+
+        // An empty unit id skips loading altogether.
+        if (!nativeID.matches("")) {
+
+            tq1 adClientFactory = dr1.j.b;
+            fa adapterCreator = new fa();
+            Objects.requireNonNull(adClientFactory);
+            yq1 builderTask = new yq1(adClientFactory, activity, nativeID, adapterCreator);
+            tr1 adLoaderBuilder = (tr1)builderTask.b(activity, false);
+
+            c_2 listener = new c_2() {
+                @Override
+                public void a(b_2 nativeAd) {
+
+                    adContainer = activity.findViewById(R.id.fl_adplaceholder);
+
+                    // Inflated without a parent because it is added to the container only after
+                    // every field is filled.
+                    @SuppressLint("InflateParams") NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
+                            .inflate(R.layout.ad_unified1, null);
+
+                    // Asset views are registered first, and setNativeAd is called only after all
+                    // of them are set up and filled.
+                    adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+                    adView.setBodyView(adView.findViewById(R.id.ad_body));
+                    adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+                    adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+                    adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+                    adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+                    adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+                    adView.setStoreView(adView.findViewById(R.id.ad_store));
+                    adView.setPriceView(adView.findViewById(R.id.ad_price));
+
+                    TextView headlineView = (TextView) adView.getHeadlineView();
+                    // The loaded ad must be a bd, because the headline, media, price and icon are
+                    // read from it directly.
+                    bd nativeAdImpl = (bd) nativeAd;
+                    String headline;
+                    try {
+
+                        // A remote failure leaves the headline empty instead of stopping the
+                        // render, since setText(null) shows no text.
+                        headline = nativeAdImpl.a.a();
+                    } catch (RemoteException e) {
+
+                        t_2.i("", e);
+                        headline = null;
+                    }
+                    headlineView.setText(headline);
+
+                    MediaView mediaView = adView.getMediaView();
+                    xt1 mediaContent;
+                    try {
+
+                        // Media content is wrapped only when present; otherwise the media view
+                        // receives null.
+                        if (nativeAdImpl.a.R1() != null) {
+                            mediaContent = new xt1(nativeAdImpl.a.R1());
+                        } else {
+                            mediaContent = null;
+                        }
+                    } catch (RemoteException e) {
+
+                        t_2.i("", e);
+                        mediaContent = null;
+                    }
+                    mediaView.setMediaContent(mediaContent);
+
+                    // Missing optional fields make their view INVISIBLE, which keeps its space. A
+                    // missing icon uses GONE instead, which frees the space.
+                    if (nativeAd.b() == null) {
+                        adView.getBodyView().setVisibility(View.INVISIBLE);
+                    } else {
+                        adView.getBodyView().setVisibility(View.VISIBLE);
+                        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+                    }
+
+                    String price;
+                    try {
+
+                        price = nativeAdImpl.a.m();
+                    } catch (RemoteException e) {
+
+                        t_2.i("", e);
+                        price = null;
+                    }
+
+                    // A null price, including one lost to a remote failure, hides the price view.
+                    if (price == null) {
+
+                        adView.getPriceView().setVisibility(View.INVISIBLE);
+
+                    } else {
+
+                        adView.getPriceView().setVisibility(View.VISIBLE);
+                        TextView priceView = (TextView) adView.getPriceView();
+                        String priceText = null;
+                        try {
+
+                            priceText = nativeAdImpl.a.m();
+                        } catch (RemoteException e) {
+
+                            t_2.i("", e);
+                        }
+                        priceView.setText(priceText);
+                    }
+
+                    if (nativeAd.d() == null) {
+                        adView.getStoreView().setVisibility(View.INVISIBLE);
+                    } else {
+                        adView.getStoreView().setVisibility(View.VISIBLE);
+                        ((TextView) adView.getStoreView()).setText(nativeAd.d());
+                    }
+
+                    if (nativeAdImpl.c == null) {
+
+                        adView.getIconView().setVisibility(View.GONE);
+
+                    } else {
+
+                        ((ImageView) adView.getIconView())
+                                .setImageDrawable(nativeAdImpl.c.b);
+
+                        adView.getIconView().setVisibility(View.VISIBLE);
+                    }
+
+                    if (nativeAd.c() == null) {
+
+                        adView.getStarRatingView().setVisibility(View.INVISIBLE);
+
+                    } else {
+
+                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.c().floatValue());
+
+                        adView.getStarRatingView().setVisibility(View.VISIBLE);
+                    }
+
+                    if (nativeAd.a() == null) {
+                        adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+                    } else {
+                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+                        adView.getAdvertiserView().setVisibility(View.VISIBLE);
+                    }
+
+                    // Attached only after every asset view has been filled.
+                    adView.setNativeAd(nativeAd);
+
+                    // Clearing first keeps at most one ad in the placeholder when this runs again.
+                    adContainer.removeAllViews();
+
+                    adContainer.addView(adView);
+                }
+            };
+
+            try {
+
+                // Failures while adding the listener or the options are logged, and building
+                // continues.
+                adLoaderBuilder.k2(new cd(listener));
+            } catch (RemoteException e) {
+
+                t_2.l("Failed to add google native ad listener", e);
+            }
+
+            n3.e_2 nativeAdOptions = new n3.e_2.a_2().a();
+            try {
+
+                adLoaderBuilder.F6(new r2_2(nativeAdOptions));
+            } catch (RemoteException e) {
+
+                t_2.l("Failed to specify native ad options", e);
+            }
+
+            k3.d_2 adLoader = null;
+            try {
+
+                adLoader = new k3.d_2(activity, adLoaderBuilder.C4());
+            } catch (RemoteException e) {
+
+                t_2.i("Failed to build AdLoader.", e);
+            }
+
+            pt1 requestBuilder = new pt1();
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            qt1 request = new qt1(requestBuilder);
+            try {
+
+                adLoader.b.Z3(l0_2.f(adLoader.a, request));
+            } catch (RemoteException e) {
+
+                t_2.i("Failed to load ad.", e);
+            }
+        }
+    }
+}

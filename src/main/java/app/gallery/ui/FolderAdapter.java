@@ -1,0 +1,92 @@
+package app.gallery.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welneto.game.screenmirroring.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.helper.ActivityHelper;
+import app.model.FolderItem;
+
+public class FolderAdapter extends RecyclerView.d_2
+{
+    /**
+     * Static: each new adapter replaces the activity seen by every instance and its listeners.
+     */
+    public static androidx.fragment.app.r_2 activity;
+    public ArrayList<FolderItem> folders;
+
+    public int viewMode;
+
+public ActivityHelper thumbnailLoader;
+
+    @Override
+    public void f(RecyclerView.z holder, int position) {
+        FolderViewHolder viewHolder = (FolderViewHolder) holder;
+		// A new helper is made on every bind, and click listeners read whichever one is current
+		// when tapped.
+		thumbnailLoader = new ActivityHelper(activity);
+        
+        final FolderItem folder = folders.get(position);
+        // Shows only the last path segment of the folder path.
+        viewHolder.name.setText(new File(folder.path).getName());
+
+// The first image is the thumbnail, so a folder with an empty images list throws here.
+com.bumptech.glide.b_2.d(activity).j(folder.images.get(0)).x(viewHolder.thumbnail);
+
+        viewHolder.count.setText(folder.images.size() + "");
+
+        viewHolder.a.setOnClickListener(new FolderClickListener(this, folder));
+    }
+
+    @Override
+    public RecyclerView.z g(ViewGroup parent, int
+								viewType) {
+	// attachToRoot is false because RecyclerView attaches item views itself.
+	View view =	LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_if_adapter,
+																	parent, false);
+	return new FolderViewHolder(view);
+    }
+
+    public FolderAdapter(androidx.fragment.app.r_2 activity, ArrayList<FolderItem> folders, int i) {
+        this.activity = activity;
+        this.folders = folders;
+		this.viewMode = i;
+    }
+
+    // View mode 1 reports twice the number of folders.
+    @Override
+    public int a() {
+		if (viewMode == 1) {
+			return folders.size()*2;
+		}
+		return folders.size();
+    }
+
+    public static class FolderViewHolder extends RecyclerView.z {
+        public ImageView thumbnail;
+        public TextView name;
+        public TextView count;
+
+        public FolderViewHolder(View v) {
+            super(v);
+			LinearLayout mainLayout = v.findViewById(R.id.mainLay);
+			thumbnail = v.findViewById(R.id.img);
+			name = v.findViewById(R.id.foldername);
+			count = v.findViewById(R.id.vid_count);
+			LinearLayout imageBox = v.findViewById(R.id.imagebox);
+			LinearLayout titleSquare = v.findViewById(R.id.titlesquare);
+
+        }
+    }
+
+}

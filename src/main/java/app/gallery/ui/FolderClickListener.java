@@ -1,0 +1,39 @@
+package app.gallery.ui;
+
+import android.view.View;
+
+import app.ads.InterstitialAdManager;
+import app.model.FolderItem;
+import app.util.AppUtils;
+import com.welneto.game.screenmirroring.PRATHAM_SIActivity;
+
+public class FolderClickListener implements View.OnClickListener 
+{
+    public final FolderAdapter adapter;
+    public final FolderItem folder;
+    
+    public FolderClickListener(FolderAdapter adapter, FolderItem folder) {
+        this.adapter = adapter;
+        this.folder = folder;
+    }
+    
+    @Override
+    public void onClick(View view) 
+    {
+    	// Navigation runs only in the completion callback, so the album opens after the
+    	// interstitial finishes.
+    	InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getFolderAd(),false, new InterstitialAdManager.AdCompletionListener()
+		{
+                @Override
+                public void onCompleted()
+                {
+										// The album is handed over through a static field, so it
+										// must be set before the activity starts.
+										PRATHAM_SIActivity.selectedAlbum = folder;
+										AppUtils.startActivity(adapter.activity, PRATHAM_SIActivity.class);
+
+                }
+            });
+        
+    }
+}

@@ -1,0 +1,93 @@
+package app.gallery.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import helpers.ActivityHelper;
+
+import com.bumptech.glide.Glide;
+import com.welneto.game.screenmirroring.R;
+
+import models.FolderItem2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists video folders, each with a thumbnail, a folder name and a video count.
+ */
+public class FolderListAdapter extends RecyclerView.Adapter {
+
+    /**
+     * Static, so every new adapter replaces the activity that all instances and listeners use.
+     */
+    public static FragmentActivity activity;
+    public ArrayList<FolderItem2> folders;
+    public int mode;
+
+    public ActivityHelper helper;
+
+    public FolderListAdapter(FragmentActivity activity, ArrayList<FolderItem2> folders, int mode) {
+        FolderListAdapter.activity = activity;
+        this.folders = folders;
+        this.mode = mode;
+    }
+
+    @Override
+    public int getItemCount()
+    {
+        // Mode 1 reports twice the folder count: 3 folders give 6 items.
+        if (mode == 1) { return folders.size() * 2;
+        }
+        else return folders.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_if_adapter, parent, false);
+        return new FolderViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i)
+    {
+        FolderViewHolder holder = (FolderViewHolder) viewHolder;
+        // Rebuilt on each bind; the click listener reads the current one when tapped.
+        helper = new ActivityHelper ( activity );
+
+        FolderItem2 folder = folders.get(i);
+        // Shows only the last path segment, so "/a/b/Movies" displays as "Movies".
+        holder.titleView.setText(new File(folder.path).getName());
+        // The first video supplies the thumbnail, so every folder must hold at least one video or
+        // get(0) throws.
+        Glide.with(activity).load(folder.videos.get(0).path).into(holder.thumbView);
+        // Converted to text on purpose, because setText with an int is treated as a string
+        // resource id.
+        holder.countView.setText(""+folder.videos.size());
+        holder.itemView.setOnClickListener( new FolderClickListener2(this, folder) );
+    }
+
+    public static class FolderViewHolder extends RecyclerView.ViewHolder {
+        public TextView titleView, countView;
+        public ImageView thumbView;
+
+        public FolderViewHolder(View itemView)
+        {
+            super(itemView);
+
+            LinearLayout mainLayout = (LinearLayout) itemView.findViewById(R.id.mainLay);
+            thumbView = (ImageView) itemView.findViewById(R.id.img);
+            titleView = (TextView) itemView.findViewById(R.id.foldername);
+            countView = (TextView) itemView.findViewById(R.id.vid_count);
+            LinearLayout imageBoxLayout = (LinearLayout) itemView.findViewById(R.id.imagebox);
+            LinearLayout titleSquareLayout = (LinearLayout) itemView.findViewById(R.id.titlesquare);
+        }
+    }
+}

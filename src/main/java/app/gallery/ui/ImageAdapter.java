@@ -1,0 +1,79 @@
+package app.gallery.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welneto.game.screenmirroring.PRATHAM_SIActivity;
+import com.welneto.game.screenmirroring.R;
+
+import java.util.ArrayList;
+
+import app.helper.ActivityHelper;
+import app.util.AppUtils;
+
+public class ImageAdapter extends RecyclerView.d_2
+{
+    /**
+     * Static: the most recently constructed adapter sets the activity for every instance.
+     */
+    public static PRATHAM_SIActivity activity;
+    public ArrayList<String> paths;
+
+    public int viewMode;
+
+    public ActivityHelper thumbnailLoader;
+
+    @Override
+    public void f(RecyclerView.z holder, int position) {
+        ImageViewHolder viewHolder = (ImageViewHolder) holder;
+		// Rebuilt on each bind; the click listener reads the current helper when tapped.
+		thumbnailLoader = new ActivityHelper(activity);
+        
+        String path = paths.get(position);
+		com.bumptech.glide.b_2.d(activity).j(path).e(R.drawable.music_icon).x(viewHolder.thumbnail);
+		// The listener carries no position or path, so every item triggers the same action.
+		viewHolder.a.setOnClickListener(new ImageCastClickListener(this));
+    }
+
+    @Override
+    public RecyclerView.z g(ViewGroup parent, int
+								viewType) {
+	View view =	LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_myimage_adapter,
+																	parent, false);
+	return new ImageViewHolder(view);
+    }
+
+    public ImageAdapter(PRATHAM_SIActivity activity, ArrayList<String> paths, int i) {
+        this.activity = activity;
+        this.paths = paths;
+		this.viewMode = i;
+    }
+
+    // View mode 1 reports twice the number of images.
+    @Override
+    public int a() {
+		if (viewMode == 1) {
+			return paths.size()*2;
+		}
+		return paths.size();
+    }
+
+    public static class ImageViewHolder extends RecyclerView.z {
+		public ImageView thumbnail;
+		public LinearLayout container;
+
+        public ImageViewHolder(View v) {
+            super(v);
+			container = v.findViewById(R.id.mainLay);
+			thumbnail = v.findViewById(R.id.img);
+			// The container is sized once per holder, not on every bind.
+			AppUtils.setViewSize(container, 322,298, false);
+        }
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.gallery.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welneto.game.screenmirroring.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.helper.ActivityHelper;
+import app.model.AudioFolder;
+import app.util.AppUtils;
+
+public class VideoFolderAdapter extends RecyclerView.d_2
+{
+    /**
+     * Static: the latest constructed adapter sets the activity for all instances.
+     */
+    public static androidx.fragment.app.r_2 activity;
+    public ArrayList<AudioFolder> folders;
+
+    public int viewMode;
+
+    public ActivityHelper thumbnailLoader;
+ 
+    @Override
+    public void f(RecyclerView.z holder, int position) {
+        VideoFolderViewHolder viewHolder = (VideoFolderViewHolder) holder;
+		// A new helper on every bind; the click listener reads the current one.
+		thumbnailLoader = new ActivityHelper(activity);
+
+        final AudioFolder folder = folders.get(position);
+        viewHolder.name.setText(new File(folder.path).getName());
+
+        // Appends a fixed suffix, e.g. 5 tracks show "5 Audios".
+        viewHolder.count.setText(folder.tracks.size() + " Audios");
+
+        viewHolder.a.setOnClickListener(new VideoFolderClickListener(this, folder));
+    }
+
+    @Override
+    public RecyclerView.z g(ViewGroup parent, int
+								viewType) {
+	View view =	LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_mf_adapter,
+																	parent, false);
+	return new VideoFolderViewHolder(view);
+    }
+
+    public VideoFolderAdapter(androidx.fragment.app.r_2 activity, ArrayList<AudioFolder> folders, int i) {
+        this.activity = activity;
+        this.folders = folders;
+        this.viewMode = i;
+    }
+
+    // View mode 1 reports twice the number of folders.
+    @Override
+    public int a() {
+        if (viewMode == 1) {
+            return folders.size()*2;
+        }
+        return folders.size();
+    }
+
+    public static class VideoFolderViewHolder extends RecyclerView.z {
+        public ImageView thumbnail;
+        public TextView name;
+        public TextView count;
+        public View divider;
+
+        public VideoFolderViewHolder(View v) {
+            super(v);
+			LinearLayout mainLayout = v.findViewById(R.id.mainLay);
+			thumbnail = v.findViewById(R.id.img);
+			name = v.findViewById(R.id.foldername);
+			count = v.findViewById(R.id.vid_count);
+            divider = v.findViewById(R.id.mline);
+
+            // Scaled from a 1080 px wide reference, multiplying before dividing. On a 720 px
+            // screen: 720*152/1080 = 101 by 720*118/1080 = 78, truncated.
+            RelativeLayout.LayoutParams lp41 = new RelativeLayout.LayoutParams((AppUtils.screenWidth*152/1080), (AppUtils.screenWidth*118/1080));
+            lp41.addRule(RelativeLayout.CENTER_IN_PARENT);
+            thumbnail.setLayoutParams(lp41);
+
+            // Height also scales by width: 4 px at 1080, and 720*4/1080 = 2 px at 720.
+            RelativeLayout.LayoutParams lp42 = new RelativeLayout.LayoutParams((AppUtils.screenWidth*998/1080), (AppUtils.screenWidth*4/1080));
+            lp42.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            // The BELOW rule needs mainLay to be a sibling in the same RelativeLayout.
+            lp42.addRule(RelativeLayout.BELOW,R.id.mainLay);
+            divider.setLayoutParams(lp42);
+
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.gallery.ui;
+
+import android.view.View;
+
+import app.ads.InterstitialAdManager;
+import app.model.AudioFolder;
+import app.util.AppUtils;
+import com.welneto.game.screenmirroring.PRATHAM_SMActivity;
+
+public class VideoFolderClickListener implements View.OnClickListener 
+{
+    public final VideoFolderAdapter adapter;
+    public final AudioFolder folder;
+    
+    public VideoFolderClickListener(VideoFolderAdapter adapter, AudioFolder folder) {
+        this.adapter = adapter;
+        this.folder = folder;
+    }
+    
+    @Override
+    public void onClick(View view) 
+    {
+    	// The folder opens only from the completion callback, after the interstitial.
+    	InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getVideoFolderAd(),false, new InterstitialAdManager.AdCompletionListener()
+		{
+			@Override
+			public void onCompleted()
+			{
+				// Static hand-off, which must be set before the activity is started.
+				PRATHAM_SMActivity.selectedFolder = folder;
+				AppUtils.startActivity(adapter.activity, PRATHAM_SMActivity.class);
+
+			}
+		});
+
+    }
+}

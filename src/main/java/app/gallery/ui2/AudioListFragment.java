@@ -1,0 +1,143 @@
+package app.gallery.ui2;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.o;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.NativeAdAdapter;
+import app.gallery.model.AudioFolder;
+import app.gallery.model.AudioTrack;
+import app.gallery.ui.VideoFolderAdapter;
+
+import com.welneto.game.screenmirroring.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists audio folders from MediaStore. Each row is one parent directory with its tracks,
+ * newest-modified first, shown through VideoFolderAdapter.
+ */
+public class AudioListFragment extends o {
+    public Activity activity;
+    public ArrayList<AudioTrack> tracks = new ArrayList<>();
+    public ArrayList<AudioFolder> albums = new ArrayList<>();
+    public RecyclerView recyclerView;
+    public VideoFolderAdapter adapter;
+
+    @Override
+    public View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.pratham_mfragment, viewGroup, false);
+        this.activity = g();
+        ((TextView) inflate.findViewById(R.id.txt)).setText("");
+        RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
+        this.recyclerView = listView;
+        listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
+        SharedPreferences sharedPreferences = j().getSharedPreferences("Random Chat", 0);
+        sharedPreferences.edit();
+
+        // adapter always holds the VideoFolderAdapter itself, even when the list shows the ad
+        // wrapper, because the load task refreshes through adapter.
+        VideoFolderAdapter fa;
+        RecyclerView.d_2 folderAdapter;
+        // With a native ad id configured, wrap the folder adapter in an ad adapter
+        if (!sharedPreferences.getString("g_Native3", "").matches("")) {
+            adapter = new VideoFolderAdapter(g(), albums, 1);
+            // The ad id comes from g_Native4; g_Native3 only decides whether to wrap.
+            NativeAdAdapter.NativeAdAdapterBuilder recyclerBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(sharedPreferences.getString("g_Native4", ""), adapter, "medium");
+            recyclerBuilder.config.adInterval = 1;
+            folderAdapter = recyclerBuilder.createAdapter();
+        } else {
+            fa = new VideoFolderAdapter(g(), albums, 2);
+            folderAdapter = fa;
+            adapter = fa;
+        }
+
+        this.recyclerView.setAdapter(folderAdapter);
+        return inflate;
+    }
+
+    @Override
+    public void N() {
+        P = true;
+        new LoadAudioTask().execute(new String[0]);
+    }
+
+    public class LoadAudioTask extends AsyncTask {
+
+        public void onPreExecute() {
+            // Only tracks is cleared here; albums is cleared in the background step after the
+            // query.
+            AudioListFragment.this.tracks.clear();
+            super.onPreExecute();
+        }
+
+        public Object doInBackground(Object[] params) {
+            Cursor query = AudioListFragment.this.activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "_display_name", "album", "artist", "album_id"}, null, null, "date_modified DESC");
+            if (query != null && query.moveToFirst()) {
+                do {
+                    String id = query.getString(query.getColumnIndex("_id"));
+                    // title is the display name column, which is the file name, not a tag title.
+                    String title = query.getString(query.getColumnIndex("_display_name"));
+                    String artist = query.getString(query.getColumnIndex("artist"));
+                    String album = query.getString(query.getColumnIndex("album"));
+                    String path = query.getString(query.getColumnIndex("_data"));
+
+                    AudioListFragment.this.tracks.add(new AudioTrack(
+                            title,
+                            artist,
+                            "content://media/external/audio/media/"
+                                    + id
+                                    + "/albumart",
+                            path,
+                            album));
+                } while (query.moveToNext());
+            }
+            query.close();
+            // Despite the name, albums groups by the parent directory of _data, not by the album
+            // column.
+            AudioListFragment.this.albums.clear();
+            // Group the tracks by their parent folder
+            for (int i = 0; i < AudioListFragment.this.tracks.size(); i++) {
+                String parent = new File(((AudioTrack) AudioListFragment.this.tracks.get(i)).path).getParent();
+                boolean found = false;
+                int folderIndex = 0;
+                int j = 0;
+                // There is no break, yet at most one path matches, because a folder is added only
+                // when none matches.
+                while (j < AudioListFragment.this.albums.size()) {
+                    if (((AudioFolder) AudioListFragment.this.albums.get(j)).path.equals(parent)) {
+                        found = true;
+                        folderIndex = j;
+                    }
+                    j++;
+                }
+                if (found) {
+                    ((AudioFolder) AudioListFragment.this.albums.get(folderIndex)).items.add(AudioListFragment.this.tracks.get(i));
+                } else {
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.add(AudioListFragment.this.tracks.get(i));
+                    AudioListFragment.this.albums.add(new AudioFolder(parent, arrayList));
+                }
+            }
+            return null;
+        }
+
+        public void onPostExecute(Object obj) {
+            // doInBackground always returns null, so this cast passes.
+            super.onPostExecute((String) obj);
+            AudioListFragment.this.adapter.a.b();
+        }
+    }
+}

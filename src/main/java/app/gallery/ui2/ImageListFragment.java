@@ -1,0 +1,128 @@
+package app.gallery.ui2;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.o;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.NativeAdAdapter;
+import app.gallery.model.FolderItem;
+import app.gallery.ui.FolderAdapter;
+
+import com.welneto.game.screenmirroring.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists image folders. Each row is one parent directory holding MediaStore images, with its images
+ * newest-modified first.
+ */
+public class ImageListFragment extends o {
+    public Activity activity;
+    public ArrayList<String> imagePaths = new ArrayList<>();
+    public ArrayList<FolderItem> folders = new ArrayList<>();
+    public RecyclerView recyclerView;
+    public FolderAdapter adapter;
+
+    @Override
+    public View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.pratham_fragment, viewGroup, false);
+        this.activity = g();
+        ((TextView) inflate.findViewById(R.id.txt)).setText("");
+        RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
+        this.recyclerView = listView;
+        listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
+        SharedPreferences sharedPreferences = j().getSharedPreferences("Random Chat", 0);
+        sharedPreferences.edit();
+
+        // adapter always holds the FolderAdapter itself, even when the list shows the ad wrapper,
+        // because the load task refreshes through adapter.
+        FolderAdapter fa;
+        RecyclerView.d_2 folderAdapter;
+        // With a native ad id configured, wrap the folder adapter in an ad adapter
+        if (!sharedPreferences.getString("g_Native3", "").matches("")) {
+            adapter = new FolderAdapter(g(), folders, 1);
+            // The ad id comes from g_Native4; g_Native3 only decides whether to wrap.
+            NativeAdAdapter.NativeAdAdapterBuilder recyclerBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(sharedPreferences.getString("g_Native4", ""), adapter, "medium");
+            recyclerBuilder.config.adInterval = 1;
+            folderAdapter = recyclerBuilder.createAdapter();
+        } else {
+            fa = new FolderAdapter(g(), folders, 2);
+            folderAdapter = fa;
+            adapter = fa;
+        }
+
+        this.recyclerView.setAdapter(folderAdapter);
+        return inflate;
+    }
+
+    @Override
+    public void N() {
+        P = true;
+        // Each run starts a fresh load. Both lists are cleared before refilling, so repeated runs
+        // do not duplicate entries.
+        new LoadImagesTask().execute(new String[0]);
+    }
+
+    public class LoadImagesTask extends AsyncTask {
+
+        public void onPreExecute() {
+            ImageListFragment.this.imagePaths.clear();
+            super.onPreExecute();
+        }
+
+        public Object doInBackground(Object[] params) {
+            // With "date_modified DESC", folders appear in order of their newest image, since
+            // grouping keeps first-seen order.
+            Cursor query = ImageListFragment.this.activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data"}, null, null, "date_modified DESC");
+            if (query != null && query.moveToFirst()) {
+                do {
+                    ImageListFragment.this.imagePaths.add(query.getString(query.getColumnIndex("_data")));
+                } while (query.moveToNext());
+            }
+            query.close();
+            ImageListFragment.this.folders.clear();
+            // Group the images by their parent folder
+            for (int i = 0; i < ImageListFragment.this.imagePaths.size(); i++) {
+                String parent = new File((String) ImageListFragment.this.imagePaths.get(i)).getParent();
+                boolean found = false;
+                int folderIndex = 0;
+                int j = 0;
+                // The scan never breaks, but paths stay unique because a folder is added only when
+                // none matches. Example: /a/1.jpg, /b/2.jpg, /a/3.jpg gives /a [1, 3] and /b [2].
+                while (j < ImageListFragment.this.folders.size()) {
+                    if (((FolderItem) ImageListFragment.this.folders.get(j)).path.equals(parent)) {
+                        found = true;
+                        folderIndex = j;
+                    }
+                    j++;
+                }
+                if (found) {
+                    ((FolderItem) ImageListFragment.this.folders.get(folderIndex)).items.add(ImageListFragment.this.imagePaths.get(i));
+                } else {
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.add(ImageListFragment.this.imagePaths.get(i));
+                    ImageListFragment.this.folders.add(new FolderItem(parent, arrayList));
+                }
+            }
+            return null;
+        }
+
+        public void onPostExecute(Object obj) {
+            // doInBackground always returns null, so this cast passes.
+            super.onPostExecute((String) obj);
+            ImageListFragment.this.adapter.a.b();
+        }
+    }
+}

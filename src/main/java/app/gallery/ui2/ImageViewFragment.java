@@ -1,0 +1,36 @@
+package app.gallery.ui2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.o;
+
+import com.welneto.game.screenmirroring.R;
+import com.welneto.game.screenmirroring.view.PRATHAM_PhotoView;
+
+import java.util.Objects;
+
+/**
+ * Shows one image in a PRATHAM_PhotoView, loaded with Glide from the string stored under
+ * "message".
+ */
+public class ImageViewFragment extends o {
+    public Activity activity;
+    public PRATHAM_PhotoView photoView;
+
+    @Override
+    public View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.pratham_imageview_fragment, viewGroup, false);
+        this.activity = g();
+        photoView = (PRATHAM_PhotoView) inflate.findViewById(R.id.img);
+        Activity currentActivity = this.activity;
+        // Throws NullPointerException with this message when currentActivity is null, before the
+        // Glide call below can use it.
+        Objects.requireNonNull(currentActivity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        com.bumptech.glide.b_2.b(currentActivity).r.b(currentActivity).j(s.getString("message")).x(photoView);
+        return inflate;
+    }
+}

@@ -1,0 +1,152 @@
+package app.gallery.ui2;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.o;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.NativeAdAdapter;
+import app.gallery.model.FolderItem2;
+import app.gallery.model.VideoItem;
+import app.gallery.ui.FolderListAdapter;
+import app.util.AppUtils;
+
+import com.welneto.game.screenmirroring.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists video folders from MediaStore. Each row is one parent directory with its videos,
+ * newest-modified first.
+ */
+public class VideoListFragment extends o {
+    public Activity activity;
+    public ArrayList<VideoItem> videos = new ArrayList<>();
+    public ArrayList<FolderItem2> albums = new ArrayList<>();
+    public FolderListAdapter adapter;
+    public RecyclerView recyclerView;
+
+    @Override
+    public View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.pratham_fragment, viewGroup, false);
+        this.activity = g();
+        ((TextView) inflate.findViewById(R.id.txt)).setText("");
+        RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
+        this.recyclerView = listView;
+        listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
+        SharedPreferences sharedPreferences = j().getSharedPreferences("Random Chat", 0);
+        sharedPreferences.edit();
+
+        // adapter always holds the FolderListAdapter itself, even when the list shows the ad
+        // wrapper, because the load task refreshes through adapter.
+        FolderListAdapter fa;
+        RecyclerView.d_2 folderAdapter;
+        // With a native ad id configured, wrap the folder adapter in an ad adapter
+        if (!sharedPreferences.getString("g_Native3", "").matches("")) {
+            adapter = new FolderListAdapter(g(), albums, 1);
+            // The ad id comes from g_Native4; g_Native3 only decides whether to wrap.
+            NativeAdAdapter.NativeAdAdapterBuilder recyclerBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(sharedPreferences.getString("g_Native4", ""), adapter, "medium");
+            recyclerBuilder.config.adInterval = 1;
+            folderAdapter = recyclerBuilder.createAdapter();
+        } else {
+            fa = new FolderListAdapter(g(), albums, 2);
+            folderAdapter = fa;
+            adapter = fa;
+        }
+
+        this.recyclerView.setAdapter(folderAdapter);
+        return inflate;
+    }
+
+    @Override
+    public void N() {
+        P = true;
+        new LoadVideosTask().execute(new String[0]);
+    }
+
+    /**
+     * Suppresses the lint warning that getColumnIndex can return -1. Every name read here is in
+     * the projection.
+     */
+    @SuppressLint("Range")
+    public class LoadVideosTask extends AsyncTask {
+
+        public void onPreExecute() {
+            VideoListFragment.this.videos.clear();
+            super.onPreExecute();
+        }
+
+        public Object doInBackground(Object[] params) {
+            Cursor query = VideoListFragment.this.activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "_display_name", "duration", "width", "height", "mime_type"}, null, null, "date_modified DESC");
+            // Rows arrive newest first, so the break below also drops every older row after the
+            // first one with a null duration.
+            if (query != null && query.moveToFirst()) {
+                do {
+                    String name = query.getString(query.getColumnIndex("_display_name"));
+                    String durationText = query.getString(query.getColumnIndex("duration"));
+                    if (durationText != null) {
+                        // A duration that fails to parse leaves this empty and is logged under tag
+                        // "999999". The video is still listed.
+                        String duration = "";
+                        try {
+                            // MediaStore stores duration in milliseconds.
+                            duration = AppUtils.formatDuration(Long.parseLong(durationText));
+                        } catch (Exception e) {
+                            Log.e("999999", e.toString());
+                        }
+                        // Resolution text is width, "x", height. For example, 1920 and 1080 give
+                        // "1920x1080", and a null column shows as "null".
+                        VideoItem videoItem = new VideoItem(name, query.getString(query.getColumnIndex("_data")), duration, query.getString(query.getColumnIndex("mime_type")), query.getString(query.getColumnIndex("width")) + "x" + query.getString(query.getColumnIndex("height")));
+                        VideoListFragment.this.videos.add(videoItem);
+                    } else {
+                        // Stop reading at the first video without a duration
+                        break;
+                    }
+                } while (query.moveToNext());
+            }
+            query.close();
+            VideoListFragment.this.albums.clear();
+            // Group the videos by their parent folder
+            for (int i = 0; i < VideoListFragment.this.videos.size(); i++) {
+                String parent = new File(((VideoItem) VideoListFragment.this.videos.get(i)).path).getParent();
+                boolean found = false;
+                int folderIndex = 0;
+                // There is no break, yet at most one path matches, since a folder is added only
+                // when none matches. Example: /a/1.mp4, /a/3.mp4 share /a.
+                for (int j = 0; j < VideoListFragment.this.albums.size(); j++) {
+                    if (((FolderItem2) VideoListFragment.this.albums.get(j)).path.equals(parent)) {
+                        found = true;
+                        folderIndex = j;
+                    }
+                }
+                if (found) {
+                    ((FolderItem2) VideoListFragment.this.albums.get(folderIndex)).items.add(VideoListFragment.this.videos.get(i));
+                } else {
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.add(VideoListFragment.this.videos.get(i));
+                    VideoListFragment.this.albums.add(new FolderItem2(parent, arrayList));
+                }
+            }
+            return null;
+        }
+
+        public void onPostExecute(Object obj) {
+            // doInBackground always returns null, so this cast passes.
+            super.onPostExecute((String) obj);
+            VideoListFragment.this.adapter.a.b();
+        }
+    }
+}
