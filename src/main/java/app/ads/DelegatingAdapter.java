@@ -15,7 +15,7 @@ public abstract class DelegatingAdapter extends RecyclerView.Adapter {
         this.delegate = delegate;
 
         // Any full data change in the wrapped adapter triggers a full refresh of this adapter.
-        delegate.m(new RecyclerView.AdapterDataObserver() {
+        delegate.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
 
             @Override
             public void onChanged() {
@@ -32,15 +32,15 @@ public abstract class DelegatingAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void e(RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
 
-        delegate.e(recyclerView);
+        delegate.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
-    public void h(RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
 
-        delegate.h(recyclerView);
+        delegate.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
@@ -50,32 +50,32 @@ public abstract class DelegatingAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void j(RecyclerView.ViewHolder holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
 
-        delegate.j(holder);
+        delegate.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public void k(RecyclerView.ViewHolder holder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
 
-        delegate.k(holder);
+        delegate.onViewDetachedFromWindow(holder);
     }
 
     @Override
-    public void l(RecyclerView.ViewHolder holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
 
-        delegate.l(holder);
+        delegate.onViewRecycled(holder);
     }
 
     @Override
-    public void m(RecyclerView.AdapterDataObserver observer) {
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
 
-        delegate.m(observer);
+        delegate.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public void n(RecyclerView.AdapterDataObserver observer) {
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
 
-        delegate.n(observer);
+        delegate.unregisterAdapterDataObserver(observer);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.ads.InterstitialAdManager;
 
-import utils.AppUtils;
+import common.AppUtils;
 
 /**
  * Opens a system wireless display screen from the options popup.
@@ -32,7 +32,7 @@ public class CastClickListener implements View.OnClickListener {
             }
         });
 
-        if (!AppUtils.isConnected(adapter.activity))
+        if (!AppUtils.isNetworkAvailable(adapter.activity))
         {
             AppUtils.showToast(adapter.activity,"No Connection");
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.InterstitialAdManager;
-import app.util.AppUtils;
+import common.AppUtils;
 
 public class CastMenuClickListener implements View.OnClickListener 
 {

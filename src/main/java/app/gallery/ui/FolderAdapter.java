@@ -14,15 +14,15 @@ import com.welneto.game.screenmirroring.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.helper.ActivityHelper;
-import app.model.FolderItem;
+import config.ActivityHelper;
+import app.gallery.model.FolderItem;
 
-public class FolderAdapter extends RecyclerView.d_2
+public class FolderAdapter extends RecyclerView.Adapter
 {
     /**
      * Static: each new adapter replaces the activity seen by every instance and its listeners.
      */
-    public static androidx.fragment.app.r_2 activity;
+    public static androidx.fragment.app.FragmentActivity activity;
     public ArrayList<FolderItem> folders;
 
     public int viewMode;
@@ -30,7 +30,7 @@ public class FolderAdapter extends RecyclerView.d_2
 public ActivityHelper thumbnailLoader;
 
     @Override
-    public void f(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FolderViewHolder viewHolder = (FolderViewHolder) holder;
 		// A new helper is made on every bind, and click listeners read whichever one is current
 		// when tapped.
@@ -41,15 +41,15 @@ public ActivityHelper thumbnailLoader;
         viewHolder.name.setText(new File(folder.path).getName());
 
 // The first image is the thumbnail, so a folder with an empty images list throws here.
-com.bumptech.glide.b_2.d(activity).j(folder.images.get(0)).x(viewHolder.thumbnail);
+com.bumptech.glide.Glide.with(activity).load(folder.images.get(0)).into(viewHolder.thumbnail);
 
         viewHolder.count.setText(folder.images.size() + "");
 
-        viewHolder.a.setOnClickListener(new FolderClickListener(this, folder));
+        viewHolder.itemView.setOnClickListener(new FolderClickListener(this, folder));
     }
 
     @Override
-    public RecyclerView.z g(ViewGroup parent, int
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int
 								viewType) {
 	// attachToRoot is false because RecyclerView attaches item views itself.
 	View view =	LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_if_adapter,
@@ -57,7 +57,7 @@ com.bumptech.glide.b_2.d(activity).j(folder.images.get(0)).x(viewHolder.thumbnai
 	return new FolderViewHolder(view);
     }
 
-    public FolderAdapter(androidx.fragment.app.r_2 activity, ArrayList<FolderItem> folders, int i) {
+    public FolderAdapter(androidx.fragment.app.FragmentActivity activity, ArrayList<FolderItem> folders, int i) {
         this.activity = activity;
         this.folders = folders;
 		this.viewMode = i;
@@ -65,14 +65,14 @@ com.bumptech.glide.b_2.d(activity).j(folder.images.get(0)).x(viewHolder.thumbnai
 
     // View mode 1 reports twice the number of folders.
     @Override
-    public int a() {
+    public int getItemCount() {
 		if (viewMode == 1) {
 			return folders.size()*2;
 		}
 		return folders.size();
     }
 
-    public static class FolderViewHolder extends RecyclerView.z {
+    public static class FolderViewHolder extends RecyclerView.ViewHolder {
         public ImageView thumbnail;
         public TextView name;
         public TextView count;

@@ -3,8 +3,8 @@ package app.gallery.ui;
 import android.view.View;
 
 import app.ads.InterstitialAdManager;
-import app.model.FolderItem;
-import app.util.AppUtils;
+import app.gallery.model.FolderItem;
+import common.AppUtils;
 import com.welneto.game.screenmirroring.PRATHAM_SIActivity;
 
 public class FolderClickListener implements View.OnClickListener 

@@ -6,9 +6,9 @@ import app.ads.InterstitialAdManager;
 
 import com.welneto.game.screenmirroring.PRATHAM_SVActivity;
 
-import models.FolderItem2;
+import app.gallery.model.FolderItem2;
 
-import utils.AppUtils;
+import common.AppUtils;
 
 /**
  * Stores the tapped folder and opens the video list screen for it.
@@ -34,7 +34,7 @@ public class FolderClickListener2 implements View.OnClickListener {
             public void onCompleted() {
                 // Set before openActivity so the folder is in place when the activity starts.
                 PRATHAM_SVActivity.selectedVideoFolder = folder;
-                AppUtils.openActivity(adapter.activity,PRATHAM_SVActivity.class);
+                AppUtils.startActivity(adapter.activity,PRATHAM_SVActivity.class);
             }
         });
     }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.ActivityHelper;
+import config.ActivityHelper;
 
 import com.bumptech.glide.Glide;
 import com.welneto.game.screenmirroring.R;
 
-import models.FolderItem2;
+import app.gallery.model.FolderItem2;
 
 import java.io.File;
 import java.util.ArrayList;

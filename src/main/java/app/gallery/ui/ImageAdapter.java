@@ -13,10 +13,10 @@ import com.welneto.game.screenmirroring.R;
 
 import java.util.ArrayList;
 
-import app.helper.ActivityHelper;
-import app.util.AppUtils;
+import config.ActivityHelper;
+import common.AppUtils;
 
-public class ImageAdapter extends RecyclerView.d_2
+public class ImageAdapter extends RecyclerView.Adapter
 {
     /**
      * Static: the most recently constructed adapter sets the activity for every instance.
@@ -29,19 +29,19 @@ public class ImageAdapter extends RecyclerView.d_2
     public ActivityHelper thumbnailLoader;
 
     @Override
-    public void f(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder viewHolder = (ImageViewHolder) holder;
 		// Rebuilt on each bind; the click listener reads the current helper when tapped.
 		thumbnailLoader = new ActivityHelper(activity);
         
         String path = paths.get(position);
-		com.bumptech.glide.b_2.d(activity).j(path).e(R.drawable.music_icon).x(viewHolder.thumbnail);
+		com.bumptech.glide.Glide.with(activity).load(path).placeholder(R.drawable.music_icon).into(viewHolder.thumbnail);
 		// The listener carries no position or path, so every item triggers the same action.
-		viewHolder.a.setOnClickListener(new ImageCastClickListener(this));
+		viewHolder.itemView.setOnClickListener(new ImageCastClickListener(this));
     }
 
     @Override
-    public RecyclerView.z g(ViewGroup parent, int
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int
 								viewType) {
 	View view =	LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_myimage_adapter,
 																	parent, false);
@@ -56,14 +56,14 @@ public class ImageAdapter extends RecyclerView.d_2
 
     // View mode 1 reports twice the number of images.
     @Override
-    public int a() {
+    public int getItemCount() {
 		if (viewMode == 1) {
 			return paths.size()*2;
 		}
 		return paths.size();
     }
 
-    public static class ImageViewHolder extends RecyclerView.z {
+    public static class ImageViewHolder extends RecyclerView.ViewHolder {
 		public ImageView thumbnail;
 		public LinearLayout container;
 
@@ -72,7 +72,7 @@ public class ImageAdapter extends RecyclerView.d_2
 			container = v.findViewById(R.id.mainLay);
 			thumbnail = v.findViewById(R.id.img);
 			// The container is sized once per holder, not on every bind.
-			AppUtils.setViewSize(container, 322,298, false);
+			AppUtils.resizeView(container, 322,298, false);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.InterstitialAdManager;
-import app.util.AppUtils;
+import common.AppUtils;
 
 public class ImageCastClickListener implements View.OnClickListener 
 {
@@ -30,21 +30,21 @@ public class ImageCastClickListener implements View.OnClickListener
                     // Without a network only a toast is shown.
                     if (AppUtils.isNetworkAvailable(adapter.activity)) 
 			{
-				// Each failed launch falls through to the next one. The toast appears only if all
-				// three throw.
+				// The wireless-display, Samsung picker and cast settings are tried in turn. The toast
+				// appears only if all three throw.
 				try {
-					adapter.activity.startActivity(new Intent());
+					adapter.activity.startActivity(new Intent("android.settings.WIFI_DISPLAY_SETTINGS"));
 				} catch (ActivityNotFoundException e) {
 					e.printStackTrace();
 					try
 					{
-						adapter.activity.startActivity(new Intent());
+						adapter.activity.startActivity(new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
 					}
 					catch(Exception activityException)
 					{
 						try
 						{
-							adapter.activity.startActivity(new Intent());
+							adapter.activity.startActivity(new Intent("android.settings.CAST_SETTINGS"));
 						}
 						catch(Exception e2)
 						{

@@ -18,11 +18,11 @@ import com.welneto.game.screenmirroring.R;
 
 import java.util.ArrayList;
 
-import app.helper.ActivityHelper;
-import app.model.AudioTrack;
-import app.util.AppUtils;
+import config.ActivityHelper;
+import app.gallery.model.AudioTrack;
+import common.AppUtils;
 
-public class MusicAdapter extends RecyclerView.d_2
+public class MusicAdapter extends RecyclerView.Adapter
 {
     /**
      * Static: the newest adapter sets the activity used by every instance and by holder
@@ -43,22 +43,22 @@ public class MusicAdapter extends RecyclerView.d_2
 	public AudioTrack currentTrack;
 
     @Override
-    public void f(RecyclerView.z holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MusicViewHolder viewHolder = (MusicViewHolder) holder;
 		thumbnailLoader = new ActivityHelper(activity);
         // Overwritten on every bind, so this holds the last bound row rather than the tapped one.
         currentTrack = tracks.get(position);
 
-        viewHolder.name.setText(currentTrack.name);
+        viewHolder.name.setText(currentTrack.title);
 		viewHolder.artist.setText(currentTrack.artist);
-		com.bumptech.glide.b_2.d(activity).j(currentTrack.thumbnail).e(R.drawable.music_icon).x(viewHolder.thumbnail);
+		com.bumptech.glide.Glide.with(activity).load(currentTrack.thumbnail).placeholder(R.drawable.music_icon).into(viewHolder.thumbnail);
 
 		// The position is captured at bind time and passed on to the play and delete listeners.
 		viewHolder.more.setOnClickListener(new MusicMenuClickListener(this, position));
     }
 
     @Override
-    public RecyclerView.z g(ViewGroup parent, int
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int
 								viewType) {
 	View view =	LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_mymusic_adapter,
 																	parent, false);
@@ -73,14 +73,14 @@ public class MusicAdapter extends RecyclerView.d_2
 
     // View mode 1 reports twice the number of tracks.
     @Override
-    public int a() {
+    public int getItemCount() {
 		if (viewMode == 1) {
 			return tracks.size()*2;
 		}
 		return tracks.size();
     }
 
-    public static class MusicViewHolder extends RecyclerView.z {
+    public static class MusicViewHolder extends RecyclerView.ViewHolder {
 		public TextView name;
 		public TextView artist;
         public ImageView thumbnail;
@@ -98,8 +98,8 @@ public class MusicAdapter extends RecyclerView.d_2
 
 
             // Square 134 reference units; CENTER_CROP fills the square without distortion.
-            AppUtils.setViewSize(thumbnail,134, 134, false);
-            AppUtils.setViewSize(more,90, 90, false);
+            AppUtils.resizeView(thumbnail,134, 134, false);
+            AppUtils.resizeView(more,90, 90, false);
             thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
 

@@ -2,16 +2,16 @@ package app.gallery.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * c() returns the size of fragments at each call, so the list must be filled before the adapter is
+ * getCount() returns the size of fragments at each call, so the list must be filled before the adapter is
  * used.
  */
-public class PagesAdapter extends i0_2 {
+public class PagesAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> fragments = new ArrayList<>();
 
@@ -20,7 +20,12 @@ public class PagesAdapter extends i0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 }

@@ -3,7 +3,7 @@ package app.gallery.ui;
 import android.view.View;
 
 import app.ads.InterstitialAdManager;
-import app.util.AppUtils;
+import common.AppUtils;
 import com.welneto.game.screenmirroring.PRATHAM_MusicPlayerActivity;
 
 public class PlayMusicClickListener implements View.OnClickListener 

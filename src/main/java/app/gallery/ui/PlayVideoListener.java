@@ -6,7 +6,7 @@ import app.ads.InterstitialAdManager;
 
 import com.welneto.game.screenmirroring.PRATHAM_VideoPlayerActivity;
 
-import utils.AppUtils;
+import common.AppUtils;
 
 /**
  * Opens the player for the video at the given list position.
@@ -35,7 +35,7 @@ public class PlayVideoListener implements View.OnClickListener
         // The item and its path are set before the player activity is opened.
         VideoListAdapter.selectedVideo = VideoListAdapter.videoList.get(position);
         AppUtils.videoPath = VideoListAdapter.selectedVideo.path;
-        AppUtils.openActivity(adapter.activity, PRATHAM_VideoPlayerActivity.class);
+        AppUtils.startActivity(adapter.activity, PRATHAM_VideoPlayerActivity.class);
         VideoListAdapter.popupDialog.dismiss();
     }
 }

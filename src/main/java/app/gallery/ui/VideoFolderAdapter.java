@@ -15,16 +15,16 @@ import com.welneto.game.screenmirroring.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.helper.ActivityHelper;
-import app.model.AudioFolder;
-import app.util.AppUtils;
+import config.ActivityHelper;
+import app.gallery.model.AudioFolder;
+import common.AppUtils;
 
-public class VideoFolderAdapter extends RecyclerView.d_2
+public class VideoFolderAdapter extends RecyclerView.Adapter
 {
     /**
      * Static: the latest constructed adapter sets the activity for all instances.
      */
-    public static androidx.fragment.app.r_2 activity;
+    public static androidx.fragment.app.FragmentActivity activity;
     public ArrayList<AudioFolder> folders;
 
     public int viewMode;
@@ -32,7 +32,7 @@ public class VideoFolderAdapter extends RecyclerView.d_2
     public ActivityHelper thumbnailLoader;
  
     @Override
-    public void f(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VideoFolderViewHolder viewHolder = (VideoFolderViewHolder) holder;
 		// A new helper on every bind; the click listener reads the current one.
 		thumbnailLoader = new ActivityHelper(activity);
@@ -43,18 +43,18 @@ public class VideoFolderAdapter extends RecyclerView.d_2
         // Appends a fixed suffix, e.g. 5 tracks show "5 Audios".
         viewHolder.count.setText(folder.tracks.size() + " Audios");
 
-        viewHolder.a.setOnClickListener(new VideoFolderClickListener(this, folder));
+        viewHolder.itemView.setOnClickListener(new VideoFolderClickListener(this, folder));
     }
 
     @Override
-    public RecyclerView.z g(ViewGroup parent, int
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int
 								viewType) {
 	View view =	LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_mf_adapter,
 																	parent, false);
 	return new VideoFolderViewHolder(view);
     }
 
-    public VideoFolderAdapter(androidx.fragment.app.r_2 activity, ArrayList<AudioFolder> folders, int i) {
+    public VideoFolderAdapter(androidx.fragment.app.FragmentActivity activity, ArrayList<AudioFolder> folders, int i) {
         this.activity = activity;
         this.folders = folders;
         this.viewMode = i;
@@ -62,14 +62,14 @@ public class VideoFolderAdapter extends RecyclerView.d_2
 
     // View mode 1 reports twice the number of folders.
     @Override
-    public int a() {
+    public int getItemCount() {
         if (viewMode == 1) {
             return folders.size()*2;
         }
         return folders.size();
     }
 
-    public static class VideoFolderViewHolder extends RecyclerView.z {
+    public static class VideoFolderViewHolder extends RecyclerView.ViewHolder {
         public ImageView thumbnail;
         public TextView name;
         public TextView count;

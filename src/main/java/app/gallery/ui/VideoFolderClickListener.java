@@ -3,8 +3,8 @@ package app.gallery.ui;
 import android.view.View;
 
 import app.ads.InterstitialAdManager;
-import app.model.AudioFolder;
-import app.util.AppUtils;
+import app.gallery.model.AudioFolder;
+import common.AppUtils;
 import com.welneto.game.screenmirroring.PRATHAM_SMActivity;
 
 public class VideoFolderClickListener implements View.OnClickListener 

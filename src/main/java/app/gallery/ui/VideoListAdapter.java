@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.ActivityHelper;
+import config.ActivityHelper;
 
 import com.bumptech.glide.Glide;
 import com.welneto.game.screenmirroring.PRATHAM_SVActivity;
 import com.welneto.game.screenmirroring.R;
 
-import models.VideoItem;
+import app.gallery.model.VideoItem;
 
 import java.util.ArrayList;
 
-import utils.AppUtils;
+import common.AppUtils;
 
 /**
  * The popup, activity, list and selected item are static, so the click listeners in this package

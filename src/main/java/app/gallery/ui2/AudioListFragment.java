@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Lists audio folders from MediaStore. Each row is one parent directory with its tracks,
  * newest-modified first, shown through VideoFolderAdapter.
  */
-public class AudioListFragment extends o {
+public class AudioListFragment extends Fragment {
     public Activity activity;
     public ArrayList<AudioTrack> tracks = new ArrayList<>();
     public ArrayList<AudioFolder> albums = new ArrayList<>();
@@ -37,29 +37,29 @@ public class AudioListFragment extends o {
     public VideoFolderAdapter adapter;
 
     @Override
-    public View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.pratham_mfragment, viewGroup, false);
-        this.activity = g();
+        this.activity = getActivity();
         ((TextView) inflate.findViewById(R.id.txt)).setText("");
         RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
         this.recyclerView = listView;
         listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
-        SharedPreferences sharedPreferences = j().getSharedPreferences("Random Chat", 0);
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", 0);
         sharedPreferences.edit();
 
         // adapter always holds the VideoFolderAdapter itself, even when the list shows the ad
         // wrapper, because the load task refreshes through adapter.
         VideoFolderAdapter fa;
-        RecyclerView.d_2 folderAdapter;
+        RecyclerView.Adapter folderAdapter;
         // With a native ad id configured, wrap the folder adapter in an ad adapter
         if (!sharedPreferences.getString("g_Native3", "").matches("")) {
-            adapter = new VideoFolderAdapter(g(), albums, 1);
+            adapter = new VideoFolderAdapter(getActivity(), albums, 1);
             // The ad id comes from g_Native4; g_Native3 only decides whether to wrap.
             NativeAdAdapter.NativeAdAdapterBuilder recyclerBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(sharedPreferences.getString("g_Native4", ""), adapter, "medium");
             recyclerBuilder.config.adInterval = 1;
             folderAdapter = recyclerBuilder.createAdapter();
         } else {
-            fa = new VideoFolderAdapter(g(), albums, 2);
+            fa = new VideoFolderAdapter(getActivity(), albums, 2);
             folderAdapter = fa;
             adapter = fa;
         }
@@ -69,8 +69,8 @@ public class AudioListFragment extends o {
     }
 
     @Override
-    public void N() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         new LoadAudioTask().execute(new String[0]);
     }
 
@@ -124,7 +124,7 @@ public class AudioListFragment extends o {
                     j++;
                 }
                 if (found) {
-                    ((AudioFolder) AudioListFragment.this.albums.get(folderIndex)).items.add(AudioListFragment.this.tracks.get(i));
+                    ((AudioFolder) AudioListFragment.this.albums.get(folderIndex)).tracks.add(AudioListFragment.this.tracks.get(i));
                 } else {
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(AudioListFragment.this.tracks.get(i));
@@ -137,7 +137,7 @@ public class AudioListFragment extends o {
         public void onPostExecute(Object obj) {
             // doInBackground always returns null, so this cast passes.
             super.onPostExecute((String) obj);
-            AudioListFragment.this.adapter.a.b();
+            AudioListFragment.this.adapter.notifyDataSetChanged();
         }
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Lists image folders. Each row is one parent directory holding MediaStore images, with its images
  * newest-modified first.
  */
-public class ImageListFragment extends o {
+public class ImageListFragment extends Fragment {
     public Activity activity;
     public ArrayList<String> imagePaths = new ArrayList<>();
     public ArrayList<FolderItem> folders = new ArrayList<>();
@@ -36,29 +36,29 @@ public class ImageListFragment extends o {
     public FolderAdapter adapter;
 
     @Override
-    public View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.pratham_fragment, viewGroup, false);
-        this.activity = g();
+        this.activity = getActivity();
         ((TextView) inflate.findViewById(R.id.txt)).setText("");
         RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
         this.recyclerView = listView;
         listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
-        SharedPreferences sharedPreferences = j().getSharedPreferences("Random Chat", 0);
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", 0);
         sharedPreferences.edit();
 
         // adapter always holds the FolderAdapter itself, even when the list shows the ad wrapper,
         // because the load task refreshes through adapter.
         FolderAdapter fa;
-        RecyclerView.d_2 folderAdapter;
+        RecyclerView.Adapter folderAdapter;
         // With a native ad id configured, wrap the folder adapter in an ad adapter
         if (!sharedPreferences.getString("g_Native3", "").matches("")) {
-            adapter = new FolderAdapter(g(), folders, 1);
+            adapter = new FolderAdapter(getActivity(), folders, 1);
             // The ad id comes from g_Native4; g_Native3 only decides whether to wrap.
             NativeAdAdapter.NativeAdAdapterBuilder recyclerBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(sharedPreferences.getString("g_Native4", ""), adapter, "medium");
             recyclerBuilder.config.adInterval = 1;
             folderAdapter = recyclerBuilder.createAdapter();
         } else {
-            fa = new FolderAdapter(g(), folders, 2);
+            fa = new FolderAdapter(getActivity(), folders, 2);
             folderAdapter = fa;
             adapter = fa;
         }
@@ -68,8 +68,8 @@ public class ImageListFragment extends o {
     }
 
     @Override
-    public void N() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         // Each run starts a fresh load. Both lists are cleared before refilling, so repeated runs
         // do not duplicate entries.
         new LoadImagesTask().execute(new String[0]);
@@ -109,7 +109,7 @@ public class ImageListFragment extends o {
                     j++;
                 }
                 if (found) {
-                    ((FolderItem) ImageListFragment.this.folders.get(folderIndex)).items.add(ImageListFragment.this.imagePaths.get(i));
+                    ((FolderItem) ImageListFragment.this.folders.get(folderIndex)).images.add(ImageListFragment.this.imagePaths.get(i));
                 } else {
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(ImageListFragment.this.imagePaths.get(i));
@@ -122,7 +122,7 @@ public class ImageListFragment extends o {
         public void onPostExecute(Object obj) {
             // doInBackground always returns null, so this cast passes.
             super.onPostExecute((String) obj);
-            ImageListFragment.this.adapter.a.b();
+            ImageListFragment.this.adapter.notifyDataSetChanged();
         }
     }
 }

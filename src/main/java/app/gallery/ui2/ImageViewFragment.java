@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.welneto.game.screenmirroring.R;
 import com.welneto.game.screenmirroring.view.PRATHAM_PhotoView;
@@ -17,20 +17,20 @@ import java.util.Objects;
  * Shows one image in a PRATHAM_PhotoView, loaded with Glide from the string stored under
  * "message".
  */
-public class ImageViewFragment extends o {
+public class ImageViewFragment extends Fragment {
     public Activity activity;
     public PRATHAM_PhotoView photoView;
 
     @Override
-    public View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.pratham_imageview_fragment, viewGroup, false);
-        this.activity = g();
+        this.activity = getActivity();
         photoView = (PRATHAM_PhotoView) inflate.findViewById(R.id.img);
         Activity currentActivity = this.activity;
         // Throws NullPointerException with this message when currentActivity is null, before the
         // Glide call below can use it.
         Objects.requireNonNull(currentActivity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        com.bumptech.glide.b_2.b(currentActivity).r.b(currentActivity).j(s.getString("message")).x(photoView);
+        com.bumptech.glide.Glide.with(currentActivity).load(getArguments().getString("message")).into(photoView);
         return inflate;
     }
 }

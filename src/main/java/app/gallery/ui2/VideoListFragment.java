@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +21,7 @@ import app.ads.NativeAdAdapter;
 import app.gallery.model.FolderItem2;
 import app.gallery.model.VideoItem;
 import app.gallery.ui.FolderListAdapter;
-import app.util.AppUtils;
+import common.AppUtils;
 
 import com.welneto.game.screenmirroring.R;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Lists video folders from MediaStore. Each row is one parent directory with its videos,
  * newest-modified first.
  */
-public class VideoListFragment extends o {
+public class VideoListFragment extends Fragment {
     public Activity activity;
     public ArrayList<VideoItem> videos = new ArrayList<>();
     public ArrayList<FolderItem2> albums = new ArrayList<>();
@@ -40,29 +40,29 @@ public class VideoListFragment extends o {
     public RecyclerView recyclerView;
 
     @Override
-    public View H(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.pratham_fragment, viewGroup, false);
-        this.activity = g();
+        this.activity = getActivity();
         ((TextView) inflate.findViewById(R.id.txt)).setText("");
         RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
         this.recyclerView = listView;
         listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
-        SharedPreferences sharedPreferences = j().getSharedPreferences("Random Chat", 0);
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", 0);
         sharedPreferences.edit();
 
         // adapter always holds the FolderListAdapter itself, even when the list shows the ad
         // wrapper, because the load task refreshes through adapter.
         FolderListAdapter fa;
-        RecyclerView.d_2 folderAdapter;
+        RecyclerView.Adapter folderAdapter;
         // With a native ad id configured, wrap the folder adapter in an ad adapter
         if (!sharedPreferences.getString("g_Native3", "").matches("")) {
-            adapter = new FolderListAdapter(g(), albums, 1);
+            adapter = new FolderListAdapter(getActivity(), albums, 1);
             // The ad id comes from g_Native4; g_Native3 only decides whether to wrap.
             NativeAdAdapter.NativeAdAdapterBuilder recyclerBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(sharedPreferences.getString("g_Native4", ""), adapter, "medium");
             recyclerBuilder.config.adInterval = 1;
             folderAdapter = recyclerBuilder.createAdapter();
         } else {
-            fa = new FolderListAdapter(g(), albums, 2);
+            fa = new FolderListAdapter(getActivity(), albums, 2);
             folderAdapter = fa;
             adapter = fa;
         }
@@ -72,8 +72,8 @@ public class VideoListFragment extends o {
     }
 
     @Override
-    public void N() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         new LoadVideosTask().execute(new String[0]);
     }
 
@@ -103,7 +103,7 @@ public class VideoListFragment extends o {
                         String duration = "";
                         try {
                             // MediaStore stores duration in milliseconds.
-                            duration = AppUtils.formatDuration(Long.parseLong(durationText));
+                            duration = AppUtils.formatTime(Long.parseLong(durationText));
                         } catch (Exception e) {
                             Log.e("999999", e.toString());
                         }
@@ -133,7 +133,7 @@ public class VideoListFragment extends o {
                     }
                 }
                 if (found) {
-                    ((FolderItem2) VideoListFragment.this.albums.get(folderIndex)).items.add(VideoListFragment.this.videos.get(i));
+                    ((FolderItem2) VideoListFragment.this.albums.get(folderIndex)).videos.add(VideoListFragment.this.videos.get(i));
                 } else {
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(VideoListFragment.this.videos.get(i));
@@ -146,7 +146,7 @@ public class VideoListFragment extends o {
         public void onPostExecute(Object obj) {
             // doInBackground always returns null, so this cast passes.
             super.onPostExecute((String) obj);
-            VideoListFragment.this.adapter.a.b();
+            VideoListFragment.this.adapter.notifyDataSetChanged();
         }
     }
 }

@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.AppUtils;
 import common.HomeBackClickListener;
@@ -22,7 +22,7 @@ import common.StartCastClickListener;
  * Home screen: loads a banner and a native ad, stores the screen size in AppUtils and hands this
  * activity to each button's listener.
  */
-public class PRATHAM_HomeActivity extends BaseActivity {
+public class PRATHAM_HomeActivity extends AppCompatActivity {
 
     public ImageView startCastButton, noteButton, mediaButton, backButton;
     public Activity hostActivity;

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.AppUtils;
 
@@ -19,7 +19,7 @@ import common.AppUtils;
  * Pages through PRATHAM_SIActivity.imagePaths with one ImageViewFragment per path, opening on the
  * first.
  */
-public class PRATHAM_ImagePlayerActivity extends BaseActivity {
+public class PRATHAM_ImagePlayerActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public PagesAdapter pagerAdapter;
@@ -50,14 +50,14 @@ public class PRATHAM_ImagePlayerActivity extends BaseActivity {
             // Each fragment receives its path under the key "message".
             bundle2.putString("message",  PRATHAM_SIActivity.imagePaths.get(i));
             Fragment Page1sticker = new ImageViewFragment();
-            Page1sticker.b0(bundle2);
+            Page1sticker.setArguments(bundle2);
             pagerAdapter.fragments.add(Page1sticker);
 
             i++;
         }
         // Called once after every fragment is added, so the adapter sees the full list in one
         // pass.
-        pagerAdapter.refresh();
+        pagerAdapter.notifyDataSetChanged();
 
 
 

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.AppUtils;
 import common.InfoBackClickListener;
@@ -23,7 +23,7 @@ import common.InfoBackClickListener;
  * Info screen: sizes the back button and the two divider lines from the screen width on a 1080-px
  * baseline.
  */
-public class PRATHAM_InfoActivity extends BaseActivity {
+public class PRATHAM_InfoActivity extends AppCompatActivity {
 
     public ImageView backButton;
     public View line1 , line2;
@@ -32,7 +32,7 @@ public class PRATHAM_InfoActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // finish() closes this screen whatever the dispatcher call did.
-        backDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 

@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.welneto.game.screenmirroring.Ads.AppOpenManager;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.AppUtils;
 import common.PolicyClickListener;
@@ -31,7 +31,7 @@ import common.StartClickListener;
  * Main screen: shows a blocking loading dialog for 4 s while ads load and needs two back presses
  * within 2 s to leave.
  */
-public class PRATHAM_MainActivity extends BaseActivity {
+public class PRATHAM_MainActivity extends AppCompatActivity {
     public ImageView startButton, shareButton, rateButton, policyButton;
     public Activity hostActivity;
     public String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -118,7 +118,7 @@ public class PRATHAM_MainActivity extends BaseActivity {
         // A second press while the flag is still set leaves through the dispatcher.
         if (backPressedOnce) {
 
-            backDispatcher.onBackPressed();
+            getOnBackPressedDispatcher().onBackPressed();
             return;
         }
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import common.AppUtils;
  * Three-tab media browser (images, videos, audio) in a ViewPager; the back button and tab taps
  * both pass through an interstitial first.
  */
-public class PRATHAM_MediaActivity extends BaseActivity {
+public class PRATHAM_MediaActivity extends AppCompatActivity {
     public ImageView backButton;
     public View  indicator1, indicator2, indicator3;
     public Activity hostActivity;
@@ -120,7 +120,7 @@ public class PRATHAM_MediaActivity extends BaseActivity {
         pagerAdapter.fragments.add(new VideoListFragment());
         pagerAdapter.fragments.add(new AudioListFragment());
         // Called once after all three pages are added.
-        pagerAdapter.refresh();
+        pagerAdapter.notifyDataSetChanged();
 
 
 
@@ -134,12 +134,12 @@ public class PRATHAM_MediaActivity extends BaseActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             // Highlights the tab and indicator of the selected page
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
 
                 // All tabs are reset to unselected first; an index outside 0..2 leaves none
                 // highlighted.
@@ -170,11 +170,7 @@ public class PRATHAM_MediaActivity extends BaseActivity {
 
             }
         };
-        // Created here when null so the add below cannot throw.
-        if (activityH2T2.f0 == null) {
-            activityH2T2.f0 = new ArrayList();
-        }
-        activityH2T2.f0.add(f5VersionCode7);
+        activityH2T2.addOnPageChangeListener(f5VersionCode7);
         // Codes are page indexes that TabPageSwitcher passes to setCurrentItem.
         bindTab(tab1, 0);
         bindTab(tab2, 1);

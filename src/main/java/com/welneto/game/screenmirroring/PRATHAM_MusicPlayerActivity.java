@@ -16,9 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import util.AppUtils;
+import common.AppUtils;
 import util.NextClickListener;
 import util.PlayPauseClickListener;
 import util.PrevClickListener;
@@ -28,7 +28,7 @@ import util.SeekBarChangeListener;
  * Plays entries of PRATHAM_SMActivity.mediaItems, picked by the static songIndex. The util click
  * and seek listeners get this activity and work through its public fields.
  */
-public class PRATHAM_MusicPlayerActivity extends h_2 {
+public class PRATHAM_MusicPlayerActivity extends AppCompatActivity {
     public ImageView backButton, artImage,playPauseButton,prevButton,nextButton;
     public TextView startTimeText,endTimeText,fileNameText;
     /**

@@ -6,7 +6,7 @@ import app.gallery.ui.ImageAdapter;
 
 import config.ActivityHelper;
 
-import model.FolderItem;
+import app.gallery.model.FolderItem;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -19,18 +19,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import util.AppUtils;
+import common.AppUtils;
 import util.SIBackClickListener;
 
 /**
  * Shows one album's images in a three-column grid, optionally mixed with native ads.
  */
-public class PRATHAM_SIActivity extends h_2 {
+public class PRATHAM_SIActivity extends AppCompatActivity {
     public ImageAdapter adapter;
     public static ArrayList<String> imagePaths = new ArrayList<>();
     /**
@@ -86,7 +86,7 @@ public class PRATHAM_SIActivity extends h_2 {
             adapter = new ImageAdapter(this,imagePaths,1);
             NativeAdAdapter.NativeAdAdapterBuilder nativeBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(settings.getString("g_Native4",""),adapter,"custom");
             // The ad wrapper uses one column, while the grid itself has three.
-            nativeBuilder.params.columns = 1;
+            nativeBuilder.config.adInterval = 1;
             baseAdapter = nativeBuilder.createAdapter();
         } else {
             baseAdapter = new ImageAdapter(this,imagePaths,2);

@@ -6,8 +6,8 @@ import app.gallery.ui.MusicAdapter;
 
 import config.ActivityHelper;
 
-import model.AudioFolder;
-import model.AudioTrack;
+import app.gallery.model.AudioFolder;
+import app.gallery.model.AudioTrack;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -19,18 +19,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import util.AppUtils;
+import common.AppUtils;
 import util.SMBackClickListener;
 
 /**
  * Lists the tracks of one audio folder, optionally mixed with native ads.
  */
-public class PRATHAM_SMActivity extends h_2 {
+public class PRATHAM_SMActivity extends AppCompatActivity {
     public MusicAdapter adapter;
     /**
      * Shared with PRATHAM_MusicPlayerActivity, which reads the track at its songIndex from this
@@ -82,7 +82,7 @@ public class PRATHAM_SMActivity extends h_2 {
             adapter = new MusicAdapter(this,mediaItems,1);
             NativeAdAdapter.NativeAdAdapterBuilder nativeBuilder =
                     NativeAdAdapter.NativeAdAdapterBuilder.build(adConfig.getNativeAdId(), adapter,"medium");
-            nativeBuilder.params.columns = 1;
+            nativeBuilder.config.adInterval = 1;
             baseAdapter = nativeBuilder.createAdapter();
         } else {
             baseAdapter = new MusicAdapter(this,mediaItems,2);

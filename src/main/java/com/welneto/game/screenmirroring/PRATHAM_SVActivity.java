@@ -6,8 +6,8 @@ import app.gallery.ui.VideoListAdapter;
 
 import config.ActivityHelper;
 
-import model.VideoFolder;
-import model.VideoItem;
+import app.gallery.model.FolderItem2;
+import app.gallery.model.VideoItem;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -20,25 +20,25 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import util.AppUtils;
+import common.AppUtils;
 import util.SVBackClickListener;
 
 /**
  * Lists the videos of one folder in a single column, optionally mixed with native ads.
  */
-public class PRATHAM_SVActivity extends h_2 {
+public class PRATHAM_SVActivity extends AppCompatActivity {
 
     public VideoListAdapter adapter;
     /**
      * Must be set before this activity starts; onCreate reads its path and videos without a null
      * check.
      */
-    public static VideoFolder selectedVideoFolder;
+    public static FolderItem2 selectedVideoFolder;
     public ImageView backButton;
     public TextView titleText;
     public Activity activity;
@@ -88,7 +88,7 @@ public class PRATHAM_SVActivity extends h_2 {
             adapter = new VideoListAdapter(this, videoItems, 1);
             NativeAdAdapter.NativeAdAdapterBuilder nativeBuilder =
                     NativeAdAdapter.NativeAdAdapterBuilder.build(settings.getString("g_Native4", ""), adapter, "medium");
-            nativeBuilder.params.columns = 1;
+            nativeBuilder.config.adInterval = 1;
             baseAdapter = nativeBuilder.createAdapter();
         } else {
             baseAdapter = new VideoListAdapter(this, videoItems, 2);

@@ -14,16 +14,16 @@ import android.widget.VideoView;
 
 import com.bumptech.glide.Glide;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import util.AppUtils;
+import common.AppUtils;
 import util.ThumbnailHideRunnable;
 
 /**
- * Plays AppUtils.videoUrl with standard media controls, with a thumbnail view layered over the
+ * Plays AppUtils.videoPath with standard media controls, with a thumbnail view layered over the
  * video.
  */
-public class PRATHAM_VideoPlayerActivity extends h_2 {
+public class PRATHAM_VideoPlayerActivity extends AppCompatActivity {
     public Activity activity;
     public ImageView thumbImage;
     public VideoView videoView;
@@ -49,10 +49,10 @@ public class PRATHAM_VideoPlayerActivity extends h_2 {
 
         // The thumbnail is loaded from the same URL as the video.
         Glide.with(activity)
-                .load(AppUtils.videoUrl)
+                .load(AppUtils.videoPath)
                 .into(thumbImage);
 
-        videoView.setVideoPath(AppUtils.videoUrl);
+        videoView.setVideoPath(AppUtils.videoPath);
         MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(videoView);
         // The controller is anchored to the video view, so it positions itself relative to the

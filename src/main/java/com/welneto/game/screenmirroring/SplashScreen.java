@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f7.FirebaseUtil;
 import f7.ChildRecord;
@@ -47,7 +47,7 @@ import z2.HomeNavigator;
 import z2.TurnOnInternetListener;
 import z2.ExitClickListener;
 
-import c3.ActivityHelper;
+import config.ActivityHelper;
 
 import d3.AdConfig;
 import d3.UpdateConfig;
@@ -61,7 +61,7 @@ import p3.InitializationStatus;
  * Splash screen that loads ad keys and update settings from the database, then either opens home
  * after a delay or shows an update prompt.
  */
-public class SplashScreen extends BaseActivity {
+public class SplashScreen extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
     public ActivityHelper prefs;
     @Override

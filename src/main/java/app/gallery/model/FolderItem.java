@@ -1,0 +1,17 @@
+package app.gallery.model;
+
+import java.util.ArrayList;
+
+/**
+ * An image folder: its path and the paths of its images.
+ */
+public class FolderItem {
+
+    public final String path;
+    public final ArrayList<String> images;
+
+    public FolderItem(String path, ArrayList<String> images) {
+        this.path = path;
+        this.images = images;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client factory.
+package app.di;
+
+public class tq1 {
+}

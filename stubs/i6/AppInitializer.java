@@ -1,0 +1,12 @@
+// Stand-in for the app platform's initializer: it keeps the application context.
+package i6;
+
+import android.content.Context;
+
+public class AppInitializer {
+    public static Context context;
+
+    public static void initialize(Context context) {
+        AppInitializer.context = context.getApplicationContext();
+    }
+}

@@ -1,0 +1,14 @@
+// Part of the realtime database replacement: a location in a database.
+package s6;
+
+import x6.DatabasePath;
+
+public class ChildQuery {
+    public final FirebaseDatabase repo;
+    public final DatabasePath path;
+
+    public ChildQuery(FirebaseDatabase repo, DatabasePath path) {
+        this.repo = repo;
+        this.path = path;
+    }
+}

@@ -1,0 +1,37 @@
+// Part of the realtime database replacement: a reference that delivers its node's children to
+// value listeners on the main thread.
+package s6;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import f7.ChildRecord;
+import x6.DatabasePath;
+
+public class DatabaseReference extends ChildQuery {
+
+    public DatabaseReference(FirebaseDatabase repo, DatabasePath path) {
+        super(repo, path);
+    }
+
+    public void addValueEventListener(ValueListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (repo.loadError != null) {
+                listener.onCancelled(new DatabaseError(repo.loadError));
+                return;
+            }
+            List<ChildRecord> children = new ArrayList<>();
+            Object node = repo.valueAt(path);
+            if (node instanceof Map) {
+                for (Map.Entry<?, ?> child : ((Map<?, ?>) node).entrySet()) {
+                    children.add(new ChildRecord(String.valueOf(child.getKey()), child.getValue()));
+                }
+            }
+            listener.onDataChange(new DataSnapshot(this, children));
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Part of the realtime database replacement: a listener for a node's value.
+package s6;
+
+public interface ValueListener {
+    void onDataChange(DataSnapshot dataSnapshot);
+
+    void onCancelled(DatabaseError databaseError);
+}
