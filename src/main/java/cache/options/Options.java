@@ -2,15 +2,16 @@ package cache.options;
 
 import java.security.MessageDigest;
 
-import cache.util.OptionsMap;
-import collection.IndexedMap;
+import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * A collection of {@link Option} values. Each value is written into the cache key digest by its
  * option's {@link Option.CacheKeyUpdater}.
  */
 public final class Options implements Key {
-  public final IndexedMap<Option<?>, Object> values = new OptionsMap<>();
+  public final SimpleArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
   public void putAll(Options other) {
     values.putAll(other.values);
@@ -28,7 +29,7 @@ public final class Options implements Key {
   @Override
   public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Values reach the digest in the map's index order.
-    for (int i = 0; i < values.count; i++) {
+    for (int i = 0; i < values.size(); i++) {
       Option<?> key = values.keyAt(i);
 
       Object value = values.valueAt(i);
