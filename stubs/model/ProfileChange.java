@@ -1,0 +1,7 @@
+// Stand-in for the sign-in service's ProfileChange parcelable.
+package model;
+
+import firebase.auth.rpc.ParcelUtil;
+
+public class ProfileChange extends ParcelUtil.Fields {
+}
