@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's provider under another name.
+package app.di;
+
+public interface InstanceProvider<T> extends Provider<T> {
+}

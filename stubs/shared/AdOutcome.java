@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad outcome.
+package shared;
+
+public class AdOutcome {
+}
