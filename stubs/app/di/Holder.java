@@ -1,10 +1,10 @@
 // Stand-in base for the ad SDK's plain value types: each keeps what it was built from.
 package app.di;
 
-class Holder {
-    final Object[] values;
+public class Holder {
+    public final Object[] values;
 
-    Holder(Object... values) {
+    public Holder(Object... values) {
         this.values = values;
     }
 }

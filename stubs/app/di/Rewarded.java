@@ -28,11 +28,6 @@ class AdResponse {
 class RewardedAdResponse extends AdResponse {
 }
 
-/** Passes a response's events on to the listener it is pointed at. */
-class ListenerRelay {
-    RewardedAdListener listener;
-}
-
 /** A rewarded ad's listener; it keeps what it was told. */
 class RewardedAdListener {
     final List<Object> events = new ArrayList<>();

@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder AdEventListenerSet.
+package app.di;
+
+public class AdEventListenerSet extends Holder {
+    public AdEventListenerSet(Object... values) { super(values); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder CloseEmitter.
+package app.di;
+
+public class CloseEmitter extends Holder {
+    public CloseEmitter(Object... values) { super(values); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder ContentDescriptor.
+package app.di;
+
+public class ContentDescriptor extends Holder {
+    public ContentDescriptor(Object... values) { super(values); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder GlobalListener.
+package app.di;
+
+public class GlobalListener extends Holder {
+    public GlobalListener(Object... values) { super(values); }
+}

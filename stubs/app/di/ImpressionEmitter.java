@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder ImpressionEmitter.
+package app.di;
+
+public class ImpressionEmitter extends Holder {
+    public ImpressionEmitter(Object... values) { super(values); }
+}

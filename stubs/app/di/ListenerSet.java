@@ -1,0 +1,7 @@
+// Stand-in (generated) for the ad SDK's holder ListenerSet.
+package app.di;
+
+public class ListenerSet extends Holder {
+    public ListenerSet(Object... values) { super(values); }
+    public static ListenerSetBuilder builderWithExpectedSize(Object... args) { return new ListenerSetBuilder(args); }
+}

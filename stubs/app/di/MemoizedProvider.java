@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's memoizing provider under another name.
+package app.di;
+
+public class MemoizedProvider<T> extends CachedProvider<T> {
+    public static final Object UNINITIALIZED = SENTINEL;
+
+    public MemoizedProvider(Provider<T> delegate) {
+        super(delegate);
+    }
+}

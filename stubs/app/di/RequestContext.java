@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder RequestContext.
+package app.di;
+
+public class RequestContext extends Holder {
+    public RequestContext(Object... values) { super(values); }
+}

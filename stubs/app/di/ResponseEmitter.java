@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder ResponseEmitter.
+package app.di;
+
+public class ResponseEmitter extends Holder {
+    public ResponseEmitter(Object... values) { super(values); }
+}
