@@ -4,7 +4,7 @@ package graph;
 import app.di.Provider;
 import app.di.ProviderSet;
 
-public class GraphBuilder extends collect.SetBuilder {
+public class GraphBuilder extends collect.SetProviderBuilder {
     /** The content of the graph it builds, when it serves as a module. */
     public Object content;
 

@@ -3,6 +3,7 @@ package app.di;
 
 public class CachedProvider<T> implements InstanceFactory<T> {
     public static final Object SENTINEL = new Object();
+    public static final Object UNINITIALIZED = SENTINEL;
 
     private final Provider<T> delegate;
     private volatile Object value = SENTINEL;

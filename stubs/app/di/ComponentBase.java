@@ -2,7 +2,6 @@
 package app.di;
 
 public abstract class ComponentBase extends Holder {
-    public static ValueProvider a = new ProvidedValue<>(new Holder("a"));
     public ValueProvider adapterRegistry = new ProvidedValue<>(new Holder("adapterRegistry"));
     public ValueProvider adsClient = new ProvidedValue<>(new Holder("adsClient"));
     public ValueProvider<android.content.Context> appContext = new Factory(a -> Factory.find(a, android.content.Context.class), super.values) { };

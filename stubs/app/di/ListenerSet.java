@@ -3,5 +3,5 @@ package app.di;
 
 public class ListenerSet extends Holder {
     public ListenerSet(Object... values) { super(values); }
-    public static ListenerSetBuilder builderWithExpectedSize(Object... args) { return new ListenerSetBuilder(args); }
+    public static ListenerSetBuilder builderWithExpectedSize(Object... args) { Object[] a = args; return (ListenerSetBuilder) new ListenerSetBuilder(a); }
 }

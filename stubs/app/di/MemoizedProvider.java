@@ -2,7 +2,6 @@
 package app.di;
 
 public class MemoizedProvider<T> extends CachedProvider<T> {
-    public static final Object UNINITIALIZED = SENTINEL;
 
     public MemoizedProvider(Provider<T> delegate) {
         super(delegate);

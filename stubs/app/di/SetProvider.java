@@ -19,8 +19,8 @@ public class SetProvider<T> implements InstanceFactory<Set<T>> {
         this.collections = collections;
     }
 
-    public static collect.SetBuilder builder(int singles, int collections) {
-        return new collect.SetBuilder(singles, collections);
+    public static collect.SetProviderBuilder builder(int singles, int collections) {
+        return new collect.SetProviderBuilder(singles, collections);
     }
 
     @Override
