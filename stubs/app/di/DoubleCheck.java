@@ -3,6 +3,8 @@
 package app.di;
 
 public class DoubleCheck<T> extends CachedProvider<T> implements mb1<T> {
+    public static final Object c = UNINITIALIZED;
+
     public DoubleCheck(Provider<T> delegate) {
         super(delegate);
     }

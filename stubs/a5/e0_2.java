@@ -1,0 +1,8 @@
+// Stand-in (generated) for the ad SDK's holder e0_2.
+package a5;
+
+public class e0_2 extends app.di.Holder {
+    public static app.di.wr0 n = new app.di.wr0("n");
+    public static app.di.ValueProvider q = new app.di.ProvidedValue<>(new app.di.Holder("q"));
+    public e0_2(Object... values) { super(values); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated) for the ad SDK's binding factory CredentialsFactory.
+package app.di;
+
+public class CredentialsFactory extends Factory {
+    public CredentialsFactory(Object... args) { super(Holder::new, args); }
+    CredentialsFactory(java.util.function.Function<Object[], Object> make, Object[] args) { super(make, args); }
+    public static CredentialsFactory create(Object... args) { return new CredentialsFactory(a -> new Credentials(a), args); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder PathDrawerListener.
+package app.di;
+
+public class PathDrawerListener extends Holder {
+    public PathDrawerListener(Object... values) { super(values); }
+}

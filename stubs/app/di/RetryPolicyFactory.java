@@ -1,0 +1,8 @@
+// Stand-in (generated) for the ad SDK's binding factory RetryPolicyFactory.
+package app.di;
+
+public class RetryPolicyFactory extends Factory {
+    public RetryPolicyFactory(Object... args) { super(Holder::new, args); }
+    RetryPolicyFactory(java.util.function.Function<Object[], Object> make, Object[] args) { super(make, args); }
+    public static RetryPolicyFactory create(Object... args) { return new RetryPolicyFactory(a -> new RetryPolicy(a), args); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's binding factory aw.
+package app.di;
+
+public class aw extends Factory {
+    public aw(Object... args) { super(a -> java.util.Collections.singleton(new Holder(a)), args); }
+}

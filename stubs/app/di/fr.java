@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder fr.
+package app.di;
+
+public class fr extends Holder {
+    public fr(Object... values) { super(values); }
+}

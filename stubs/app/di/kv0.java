@@ -1,0 +1,7 @@
+// Stand-in (generated) for the ad SDK's holder kv0.
+package app.di;
+
+public class kv0 extends Holder {
+    public static ValueProvider t = new ProvidedValue<>(new Holder("t"));
+    public kv0(Object... values) { super(values); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated) for the ad SDK's holder ky.
+package app.di;
+
+public class ky extends Holder {
+    public static Provider o = new ProvidedValue<>(new app.di.o70("o"));
+    public ky(Object... values) { super(values); }
+}

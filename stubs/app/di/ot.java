@@ -1,0 +1,8 @@
+// Stand-in (generated) for the ad SDK's binding factory ot.
+package app.di;
+
+public class ot extends Factory {
+    public ot(Object... args) { super(Holder::new, args); }
+    ot(java.util.function.Function<Object[], Object> make, Object[] args) { super(make, args); }
+    public static ot a(Object... args) { return new ot(a -> new app.di.ui(a), args); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated) for the ad SDK's holder rw.
+package app.di;
+
+public class rw extends Holder {
+    public rw(Object... values) { super(values); }
+    public static ValueProvider b(Object... args) { return new Factory(a -> new app.di.h00(a), args) { }; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated) for the ad SDK's holder xr.
+package app.di;
+
+public class xr extends Holder {
+    public xr(Object... values) { super(values); }
+    public static ValueProvider b(Object... args) { return new Factory(a -> new app.di.h00(a), args) { }; }
+}

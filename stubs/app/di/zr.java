@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's binding factory zr.
+package app.di;
+
+public class zr extends Factory {
+    public zr(Object... args) { super(a -> java.util.Collections.singleton(new Holder(a)), args); }
+}
