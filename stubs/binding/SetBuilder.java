@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.di.SetFactory;
 
-public class SetBuilder extends collect.SetProviderBuilder {
+public class SetBuilder extends collect.SetProviderBuilder implements wiring.Builder {
     /** The client info of the scope it builds, when it serves as a module. */
     public Object clientInfo;
 

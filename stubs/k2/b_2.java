@@ -17,9 +17,15 @@ public class b_2 {
         this.collections = new ArrayList<>(collections);
     }
 
-    public void a(Provider provider) { m.add(provider); }
+    public b_2 a(Provider provider) {
+        m.add(provider);
+        return this;
+    }
 
-    public void c(Provider provider) { collections.add(provider); }
+    public b_2 c(Provider provider) {
+        collections.add(provider);
+        return this;
+    }
 
     public vb1 i() {
         return new vb1(m, collections);

@@ -1,16 +1,16 @@
 // Stand-in (generated) for the ad SDK's holder AdServiceComponentBase.
 package app.di;
 
-public abstract class AdServiceComponentBase extends Holder {
+public class AdServiceComponentBase extends Holder {
     public AdServiceComponentBase(Object... values) { super(values); }
-    public abstract AdPresenter createAdPresenter();
-    public abstract AltSignalCollector createAltSignalCollector();
-    public abstract SignalCollector createSignalCollector();
-    public abstract AdEvents getAdEvents();
-    public abstract AdRequester getAdRequester();
-    public abstract AuctionHost getAuctionHost();
-    public abstract EventDispatcher getEventDispatcher();
-    public abstract ImpressionEvents getImpressionEvents();
-    public abstract RewardEvents getRewardEvents();
-    public abstract AdSession getSessionProvider();
+    public AdPresenter createAdPresenter() { throw new UnsupportedOperationException("createAdPresenter"); }
+    public AltSignalCollector createAltSignalCollector() { throw new UnsupportedOperationException("createAltSignalCollector"); }
+    public SignalCollector createSignalCollector() { throw new UnsupportedOperationException("createSignalCollector"); }
+    public AdEvents getAdEvents() { throw new UnsupportedOperationException("getAdEvents"); }
+    public AdRequester getAdRequester() { throw new UnsupportedOperationException("getAdRequester"); }
+    public AuctionHost getAuctionHost() { throw new UnsupportedOperationException("getAuctionHost"); }
+    public EventDispatcher getEventDispatcher() { throw new UnsupportedOperationException("getEventDispatcher"); }
+    public ImpressionEvents getImpressionEvents() { throw new UnsupportedOperationException("getImpressionEvents"); }
+    public RewardEvents getRewardEvents() { throw new UnsupportedOperationException("getRewardEvents"); }
+    public AdSession getSessionProvider() { throw new UnsupportedOperationException("getSessionProvider"); }
 }

@@ -1,7 +1,7 @@
 // Stand-in (generated) for the ad SDK's holder ComponentBase.
 package app.di;
 
-public abstract class ComponentBase extends Holder {
+public class ComponentBase extends Holder {
     public ValueProvider adapterRegistry = new ProvidedValue<>(new Holder("adapterRegistry"));
     public ValueProvider adsClient = new ProvidedValue<>(new Holder("adsClient"));
     public ValueProvider<android.content.Context> appContext = new Factory(a -> Factory.find(a, android.content.Context.class), super.values) { };
@@ -76,12 +76,12 @@ public abstract class ComponentBase extends Holder {
     public ValueProvider videoListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("videoListeners")));
     public ValueProvider viewListener = new ProvidedValue<>(new Holder("viewListener"));
     public ComponentBase(Object... values) { super(values); }
-    public abstract ListenerBundle createListenerBundle();
-    public abstract SecondaryListenerBundle createSecondaryListenerBundle();
-    public abstract AssetAd getAssetAd();
-    public abstract ClickListenerSet getClickListenerSet();
-    public abstract ImpressionListenerSet getImpressionListenerSet();
-    public abstract LoadListenerSet getLoadListenerSet();
-    public abstract ShowListenerSet getShowListenerSet();
-    public abstract TrackerListenerSet getTrackerListenerSet();
+    public ListenerBundle createListenerBundle() { throw new UnsupportedOperationException("createListenerBundle"); }
+    public SecondaryListenerBundle createSecondaryListenerBundle() { throw new UnsupportedOperationException("createSecondaryListenerBundle"); }
+    public AssetAd getAssetAd() { throw new UnsupportedOperationException("getAssetAd"); }
+    public ClickListenerSet getClickListenerSet() { throw new UnsupportedOperationException("getClickListenerSet"); }
+    public ImpressionListenerSet getImpressionListenerSet() { throw new UnsupportedOperationException("getImpressionListenerSet"); }
+    public LoadListenerSet getLoadListenerSet() { throw new UnsupportedOperationException("getLoadListenerSet"); }
+    public ShowListenerSet getShowListenerSet() { throw new UnsupportedOperationException("getShowListenerSet"); }
+    public TrackerListenerSet getTrackerListenerSet() { throw new UnsupportedOperationException("getTrackerListenerSet"); }
 }

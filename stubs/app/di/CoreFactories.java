@@ -7,4 +7,6 @@ public class CoreFactories extends Holder {
     public static ValueProvider createJsonConfig(Object... args) { return new Factory(a -> new org.json.JSONObject(), args) { }; }
     public static ValueProvider createLoadEmitter(Object... args) { return new Factory(a -> new LoadEmitter(a), args) { }; }
     public static ValueProvider createRouter(Object... args) { return new Factory(a -> new Router(a), args) { }; }
+    public static app.di.xb1 json(Object... args) { return new Factory(a -> new org.json.JSONObject(), args) { }; }
+    public static app.di.xb1 router(Object... args) { return new Factory(a -> new Router(a), args) { }; }
 }

@@ -2,11 +2,17 @@
 // value that keeps its first result.
 package app.di;
 
-public class DoubleCheck<T> extends CachedProvider<T> implements mb1<T> {
+public class DoubleCheck<T> extends CachedProvider<T> implements mb1<T>, Lazy<T> {
     public static final Object c = UNINITIALIZED;
 
     public DoubleCheck(Provider<T> delegate) {
         super(delegate);
+    }
+
+    /** The provider as a lazy value that keeps its first result. */
+    @SuppressWarnings("unchecked")
+    public static <T> Lazy<T> lazy(Provider<T> provider) {
+        return provider instanceof Lazy ? (Lazy<T>) provider : new DoubleCheck<>(provider);
     }
 
     @SuppressWarnings("unchecked")

@@ -9,8 +9,12 @@ class Configuration {
     boolean storeEvents;
 }
 
-class RequestInfo {
+class RequestInfo extends Holder {
     String identifier;
+
+    RequestInfo(Object... values) {
+        super(values);
+    }
 }
 
 class StoredEvent {

@@ -3,7 +3,7 @@ package app.di;
 
 public class ListenerSetBuilder extends Holder {
     public ListenerSetBuilder(Object... values) { super(values); }
-    public ValueProvider add(Object... args) { return new Factory(Holder::new, args) { }; }
-    public ValueProvider addAll(Object... args) { return new Factory(Holder::new, args) { }; }
+    public ListenerSetBuilder add(Object... args) { return this; }
+    public ListenerSetBuilder addAll(Object... args) { return this; }
     public ListenerSet build(Object... args) { Object[] a = args; return (ListenerSet) new ListenerSet(a); }
 }

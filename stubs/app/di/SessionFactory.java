@@ -2,7 +2,7 @@
 package app.di;
 
 public class SessionFactory extends Factory {
-    public SessionFactory(Object... args) { super(Holder::new, args); }
+    public SessionFactory(Object... args) { super(a -> java.util.Collections.singleton(new Holder(a)), args); }
     SessionFactory(java.util.function.Function<Object[], Object> make, Object[] args) { super(make, args); }
-    public static SessionFactory create(Object... args) { return new SessionFactory(a -> new AdSession(a), args); }
+    public static SessionFactory create(Object... args) { return new SessionFactory(a -> new Session(a), args); }
 }

@@ -2,7 +2,7 @@
 package app.di;
 
 public class SettingsFactory extends Factory {
-    public SettingsFactory(Object... args) { super(Holder::new, args); }
+    public SettingsFactory(Object... args) { super(a -> new Settings(a), args); }
     SettingsFactory(java.util.function.Function<Object[], Object> make, Object[] args) { super(make, args); }
     public static SettingsFactory create(Object... args) { return new SettingsFactory(a -> new Settings(a), args); }
 }

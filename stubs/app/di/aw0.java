@@ -4,6 +4,6 @@ package app.di;
 public class aw0 extends Holder {
     public aw0(Object... values) { super(values); }
     public app.di.xv0 B(Object... args) { Object[] a = args; return (app.di.xv0) new app.di.xv0(a); }
-    public ValueProvider j(Object... args) { return new Factory(Holder::new, args) { }; }
-    public ValueProvider u(Object... args) { return new Factory(Holder::new, args) { }; }
+    public aw0 j(Object... args) { return this; }
+    public aw0 u(Object... args) { return this; }
 }

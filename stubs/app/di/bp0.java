@@ -3,5 +3,5 @@ package app.di;
 
 public class bp0 extends Holder {
     public bp0(Object... values) { super(values); }
-    public ValueProvider get(Object... args) { return new Factory(Holder::new, args) { }; }
+    public bp0 get(Object... args) { return this; }
 }

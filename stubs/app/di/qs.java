@@ -1,7 +1,7 @@
 // Stand-in (generated) for the ad SDK's holder qs.
 package app.di;
 
-public abstract class qs extends Holder {
+public class qs extends Holder {
     public ValueProvider actionListenerSet = new ProvidedValue<>(java.util.Collections.singleton(new Holder("actionListenerSet")));
     public ValueProvider analyticsListenerDelegate = new ProvidedValue<>(new Holder("analyticsListenerDelegate"));
     public ValueProvider analyticsListenerFactory = new ProvidedValue<>(new Holder("analyticsListenerFactory"));
@@ -35,9 +35,9 @@ public abstract class qs extends Holder {
     public ValueProvider userStateListenerSetProvider = new ProvidedValue<>(java.util.Collections.singleton(new Holder("userStateListenerSetProvider")));
     public ValueProvider viewportProvider = new ProvidedValue<>(new Holder("viewportProvider"));
     public qs(Object... values) { super(values); }
-    public abstract hv<vs> createLoader();
-    public abstract js createSession(p2.c_2 options, ms settings);
-    public abstract ix getAdLoader();
-    public abstract kq0 getKeyStore();
-    public abstract bp0 getSettings();
+    public hv<vs> createLoader() { throw new UnsupportedOperationException("createLoader"); }
+    public js createSession(p2.c_2 options, ms settings) { throw new UnsupportedOperationException("createSession"); }
+    public ix getAdLoader() { throw new UnsupportedOperationException("getAdLoader"); }
+    public kq0 getKeyStore() { throw new UnsupportedOperationException("getKeyStore"); }
+    public bp0 getSettings() { throw new UnsupportedOperationException("getSettings"); }
 }

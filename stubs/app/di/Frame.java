@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder Frame.
+package app.di;
+
+public class Frame extends Holder {
+    public Frame(Object... values) { super(values); }
+}

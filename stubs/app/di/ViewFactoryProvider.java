@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's binding factory ViewFactoryProvider.
+package app.di;
+
+public class ViewFactoryProvider extends Factory {
+    public ViewFactoryProvider(Object... args) { super(a -> new Holder(a), args); }
+}
