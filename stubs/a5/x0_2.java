@@ -2,7 +2,7 @@
 package a5;
 
 public class x0_2 extends app.di.Holder {
-    public static app.di.ValueProvider p = new app.di.ProvidedValue<>("p");
+    public static r4.xb1 p = new app.di.ProvidedValue<>("p");
     public static app.di.s10 r = new app.di.s10("r");
     public x0_2(Object... values) { super(values); }
 }

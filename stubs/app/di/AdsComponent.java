@@ -33,9 +33,9 @@ public class AdsComponent extends Holder {
     public Provider m = new ProvidedValue<>(new Holder("m"));
     public ValueProvider metricsProvider = new ProvidedValue<>(new Holder("metricsProvider"));
     public app.di.wr0 n = new app.di.wr0("n");
-    public Provider o = new ProvidedValue<>(new Holder("o"));
-    public ValueProvider p = new ProvidedValue<>(new Holder("p"));
-    public ValueProvider q = new ProvidedValue<>(new Holder("q"));
+    public r4.xb1 o = new ProvidedValue<>(new Holder("o"));
+    public r4.xb1 p = new ProvidedValue<>(new Holder("p"));
+    public r4.at q = new r4.at("q");
     public app.di.s10 r = new app.di.s10("r");
     public ValueProvider rendererConfigProvider = new ProvidedValue<>(new Holder("rendererConfigProvider"));
     public ValueProvider s = new ProvidedValue<>(new Holder("s"));

@@ -2,6 +2,6 @@
 package app.di;
 
 public class af1 extends Holder {
-    public static Provider o = new ProvidedValue<>(new Holder("o"));
+    public static r4.xb1 o = new ProvidedValue<>(new Holder("o"));
     public af1(Object... values) { super(values); }
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class aw extends Factory {
-    public aw(Object... args) { super(a -> java.util.Collections.singleton(new Holder(a)), args); }
+    public aw(Object... args) { super(a -> new app.di.h00(a), args); }
 }

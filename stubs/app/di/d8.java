@@ -2,6 +2,6 @@
 package app.di;
 
 public class d8 extends Holder {
-    public static ValueProvider p = new ProvidedValue<>(new app.di.ib0("p"));
+    public static r4.xb1 p = new ProvidedValue<>(new app.di.ib0("p"));
     public d8(Object... values) { super(values); }
 }

@@ -1,7 +1,8 @@
-// Stand-in (generated) for the ad SDK's holder fv.
+// Stand-in (generated) for the ad SDK's binding factory fv.
 package app.di;
 
-public class fv extends Holder {
-    public fv(Object... values) { super(values); }
+public class fv extends Factory {
+    public fv(Object... args) { super(a -> new app.di.h00(a), args); }
     public static ValueProvider a(Object... args) { return new Factory(a -> new app.di.ok0(a), args) { }; }
+    public static app.di.xb1 b(Object... args) { return new Factory(a -> new app.di.h00(a), args) { }; }
 }

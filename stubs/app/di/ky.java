@@ -2,6 +2,6 @@
 package app.di;
 
 public class ky extends Holder {
-    public static Provider o = new ProvidedValue<>(new app.di.o70("o"));
+    public static r4.xb1 o = new ProvidedValue<>(new app.di.o70("o"));
     public ky(Object... values) { super(values); }
 }

@@ -2,7 +2,7 @@
 package app.di;
 
 public class ot extends Factory {
-    public ot(Object... args) { super(Holder::new, args); }
+    public ot(Object... args) { super(a -> new app.di.h00(a), args); }
     ot(java.util.function.Function<Object[], Object> make, Object[] args) { super(make, args); }
     public static ot a(Object... args) { return new ot(a -> new app.di.ui(a), args); }
 }

@@ -8,4 +8,10 @@ public class rb1<T> extends CachedProvider<T> {
     public rb1(Provider<T> delegate) {
         super(delegate);
     }
+
+    /** The provider as one that keeps its first value. */
+    @SuppressWarnings("unchecked")
+    public static <T> rb1<T> a(Provider<T> provider) {
+        return provider instanceof rb1 ? (rb1<T>) provider : new rb1<>(provider);
+    }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the ad SDK's set binding under a shrunk name; a(x, y) hands out its builder.
+// Stand-in for the ad SDK's set binding under a shrunk name, the same as r4's; vb1.a(x, y) hands
+// out its builder.
 package app.di;
 
 import java.util.List;
 
-public class vb1<T> extends SetProvider<T> {
+public class vb1<T> extends r4.vb1<T> {
     public vb1(List<Provider> singles, List<Provider> collections) {
         super(singles, collections);
-    }
-
-    public static k2.b_2 a(int singles, int collections) {
-        return new k2.b_2(singles, collections);
     }
 }

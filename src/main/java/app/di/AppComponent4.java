@@ -8,6 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
+import r4.kp;
 
 /**
  * Wires one provider per field. The constructor builds them in dependency order, and the accessor

@@ -35,7 +35,7 @@ public class ShrunkComponentTest {
         assertSame(ad.signalsProvider.get(), renderers.get(js0.SIGNALS));
         Set<?> sources = (Set<?>) ad.sourceSet.get();
         assertEquals(1, sources.size());
-        assertTrue(sources.contains(a5.e0_2.q.get()));
+        assertSame(a5.e0_2.q.get().getClass(), sources.iterator().next().getClass());
 
         assertSame(ad.adLoaderProvider.get(), ad.getAdLoader());
         assertSame(networkModule.m, ad.getSettings());

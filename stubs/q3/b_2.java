@@ -1,0 +1,6 @@
+// Stand-in (generated) for the ad SDK's holder b_2.
+package q3;
+
+public class b_2 extends app.di.Holder {
+    public b_2(Object... values) { super(values); }
+}
