@@ -1,14 +1,8 @@
-// Stand-in for the ad SDK's load error: a code, a message and a domain.
+// Stand-in for the ad SDK's load error: an ad error (code, message, domain) from a load.
 package k3;
 
-public class l_2 {
-    public final int a;
-    public final String b;
-    public final String c;
-
+public class l_2 extends a_2 {
     public l_2(int code, String message, String domain) {
-        a = code;
-        b = message;
-        c = domain;
+        super(code, message, domain);
     }
 }
