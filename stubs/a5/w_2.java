@@ -2,6 +2,6 @@
 package a5;
 
 public class w_2 extends app.di.Holder {
-    public static r4.at q = new r4.at("q");
+    public static r4.xb1 q = new app.di.ProvidedValue<>(new r4.by0("q"));
     public w_2(Object... values) { super(values); }
 }

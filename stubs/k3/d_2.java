@@ -7,9 +7,9 @@ import app.di.tr1;
 
 public class d_2 {
     public final Context a;
-    public final tr1 b;
+    public final tr1.Loader b;
 
-    public d_2(Context context, tr1 loader) {
+    public d_2(Context context, tr1.Loader loader) {
         a = context;
         b = loader;
     }

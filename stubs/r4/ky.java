@@ -2,6 +2,6 @@
 package r4;
 
 public class ky extends app.di.Holder {
-    public static r4.at q = new r4.at("q");
+    public static r4.xb1 q = new app.di.ProvidedValue<>(new app.di.by0("q"));
     public ky(Object... values) { super(values); }
 }

@@ -3,5 +3,5 @@ package r4;
 
 public class s10 extends app.di.Holder {
     public s10(Object... values) { super(values); }
-    public static java.util.concurrent.Executor a(Object... args) { Object[] a = args; return (java.util.concurrent.Executor) new app.di.Holder(a); }
+    public static java.util.concurrent.Executor a(Object... args) { return new app.di.by0(args); }
 }

@@ -2,5 +2,5 @@
 package r4;
 
 public class uo extends app.di.Factory {
-    public uo(Object... args) { super(a -> app.di.Factory.find(a, android.content.Context.class), args); }
+    public uo(Object... args) { super(a -> app.di.Factory.find(((app.di.Holder) a[0]).values, android.content.Context.class), args); }
 }

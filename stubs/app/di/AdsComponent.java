@@ -19,14 +19,14 @@ public class AdsComponent extends Holder {
     public ValueProvider a0 = new ProvidedValue<>(new Holder("a0"));
     public ValueProvider adRequestBuilderLazy = new ProvidedValue<>(new Holder("adRequestBuilderLazy"));
     public ValueProvider assetsProvider = new ProvidedValue<>(new Holder("assetsProvider"));
-    public ValueProvider b = new ProvidedValue<>(new Holder("b"));
+    public ValueProvider b = new Factory(a -> Factory.find(a, android.content.Context.class), values) { };
     public ValueProvider c0 = new ProvidedValue<>(new Holder("c0"));
     public ValueProvider cacheSourceProvider = new ProvidedValue<>(new Holder("cacheSourceProvider"));
     public ValueProvider d0 = new ProvidedValue<>(new Holder("d0"));
     public ValueProvider dbProvider = new ProvidedValue<>(new Holder("dbProvider"));
     public ValueProvider e0 = new ProvidedValue<>(new Holder("e0"));
     public ValueProvider executorProvider = new ProvidedValue<>(new Holder("executorProvider"));
-    public ValueProvider g = new ProvidedValue<>(new Holder("g"));
+    public ValueProvider g = new Factory(a -> Factory.find(a, android.content.Context.class), values) { };
     public ValueProvider h = new ProvidedValue<>(new Holder("h"));
     public ValueProvider j0 = new ProvidedValue<>(new Holder("j0"));
     public ValueProvider localeSourceProvider = new ProvidedValue<>(new Holder("localeSourceProvider"));

@@ -4,8 +4,8 @@ package app.di;
 public class ComponentBase extends Holder {
     public ValueProvider adapterRegistry = new ProvidedValue<>(new Holder("adapterRegistry"));
     public ValueProvider adsClient = new ProvidedValue<>(new Holder("adsClient"));
-    public ValueProvider<android.content.Context> appContext = new Factory(a -> Factory.find(a, android.content.Context.class), super.values) { };
-    public ValueProvider<android.content.Context> appContextProvider = new Factory(a -> Factory.find(a, android.content.Context.class), super.values) { };
+    public ValueProvider<android.content.Context> appContext = parentContext();
+    public ValueProvider<android.content.Context> appContextProvider = parentContext();
     public ValueProvider appEventRegistry = new ProvidedValue<>(new Holder("appEventRegistry"));
     public AppModule appModule = new AppModule("appModule");
     public ValueProvider auctionFilter = new ProvidedValue<>(new Holder("auctionFilter"));
@@ -15,8 +15,8 @@ public class ComponentBase extends Holder {
     public ComponentBaseConfig config = new ComponentBaseConfig("config");
     public ValueProvider consentListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("consentListeners")));
     public ValueProvider contentCache = new ProvidedValue<>(new Holder("contentCache"));
-    public ValueProvider context = new ProvidedValue<>(new Holder("context"));
-    public ValueProvider contextProvider = new ProvidedValue<>(new Holder("contextProvider"));
+    public ValueProvider context = parentContext();
+    public ValueProvider contextProvider = parentContext();
     public ValueProvider displayDelegate = new ProvidedValue<>(new Holder("displayDelegate"));
     public ValueProvider displayOptions = new ProvidedValue<>(new Holder("displayOptions"));
     public ValueProvider extraClickListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("extraClickListeners")));
@@ -76,6 +76,8 @@ public class ComponentBase extends Holder {
     public ValueProvider videoListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("videoListeners")));
     public ValueProvider viewListener = new ProvidedValue<>(new Holder("viewListener"));
     public ComponentBase(Object... values) { super(values); }
+    /** The Context that the subclass's parent was built with, read when a binding asks for it. */
+    private ValueProvider<android.content.Context> parentContext() { return new Factory(a -> ((AppComponent) this).parent.context.get()) { }; }
     public ListenerBundle createListenerBundle() { throw new UnsupportedOperationException("createListenerBundle"); }
     public SecondaryListenerBundle createSecondaryListenerBundle() { throw new UnsupportedOperationException("createSecondaryListenerBundle"); }
     public AssetAd getAssetAd() { throw new UnsupportedOperationException("getAssetAd"); }

@@ -5,5 +5,5 @@ public class ComponentModule extends Holder {
     public LoaderOptions loaderOptions = new LoaderOptions("loaderOptions");
     public TimeSource timeSource = new TimeSource("timeSource");
     public ComponentModule(Object... values) { super(values); }
-    public ComponentModule retryListeners(Object... args) { return this; }
+    public java.util.Set retryListeners(Object... args) { return java.util.Collections.singleton(new ListenerPair<>(args[0], SharedExecutors.defaultExecutor)); }
 }

@@ -3,7 +3,7 @@ package app.di;
 
 public class CoreFactories extends Holder {
     public CoreFactories(Object... values) { super(values); }
-    public static ValueProvider createEventDispatcher(Object... args) { return new Factory(a -> new EventDispatcher((EventStore) Factory.value(a[0]), (EventSender) Factory.value(a[1]), (Configuration) Factory.value(a[2]), (RequestInfo) Factory.value(a[3])), args) { }; }
+    public static ValueProvider createEventDispatcher(Object... args) { return new Factory(a -> new EventDispatcher(new EventStore(), new EventSender(Runnable::run), new Configuration(), new RequestInfo(a)), args) { }; }
     public static ValueProvider createJsonConfig(Object... args) { return new Factory(a -> new org.json.JSONObject(), args) { }; }
     public static ValueProvider createLoadEmitter(Object... args) { return new Factory(a -> new LoadEmitter(a), args) { }; }
     public static ValueProvider createRouter(Object... args) { return new Factory(a -> new Router(a), args) { }; }

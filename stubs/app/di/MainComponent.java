@@ -2,7 +2,7 @@
 package app.di;
 
 public class MainComponent extends Holder {
-    public ValueProvider applicationContext = new ProvidedValue<>(new Holder("applicationContext"));
+    public ValueProvider applicationContext = new Factory(a -> Factory.find(a, android.content.Context.class), values) { };
     public ValueProvider auxiliaryCloseListener = new ProvidedValue<>(new Holder("auxiliaryCloseListener"));
     public ValueProvider backgroundRunner = new ProvidedValue<>(new Holder("backgroundRunner"));
     public ValueProvider baseAdEventListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("baseAdEventListeners")));
@@ -15,7 +15,7 @@ public class MainComponent extends Holder {
     public ValueProvider baseStateListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("baseStateListeners")));
     public ValueProvider baseTrackerListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("baseTrackerListeners")));
     public ValueProvider baseVisibilityListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("baseVisibilityListeners")));
-    public ValueProvider context = new ProvidedValue<>(new Holder("context"));
+    public ValueProvider context = new Factory(a -> Factory.find(a, android.content.Context.class), values) { };
     public ValueProvider defaultClickListener = new ProvidedValue<>(new Holder("defaultClickListener"));
     public ValueProvider defaultCloseListener = new ProvidedValue<>(new Holder("defaultCloseListener"));
     public ValueProvider defaultImpressionListener = new ProvidedValue<>(new Holder("defaultImpressionListener"));

@@ -2,6 +2,6 @@
 package app.di;
 
 public class Navigator extends Holder {
-    public ValueProvider config = new ProvidedValue<>(new Holder("config"));
+    public Config config = new Config();
     public Navigator(Object... values) { super(values); }
 }

@@ -3,8 +3,8 @@ package app.di;
 
 public class ParentComponent extends Holder {
     public ValueProvider analyticsListenerSet = new ProvidedValue<>(java.util.Collections.singleton(new Holder("analyticsListenerSet")));
-    public ValueProvider applicationContext = new ProvidedValue<>(new Holder("applicationContext"));
-    public ValueProvider applicationContextProvider = new ProvidedValue<>(new Holder("applicationContextProvider"));
+    public ValueProvider applicationContext = new Factory(a -> Factory.find(a, android.content.Context.class), values) { };
+    public ValueProvider applicationContextProvider = new Factory(a -> Factory.find(a, android.content.Context.class), values) { };
     public ValueProvider backgroundExecutorProvider = new ProvidedValue<>(new Holder("backgroundExecutorProvider"));
     public ValueProvider bridgeObserverSet = new ProvidedValue<>(java.util.Collections.singleton(new Holder("bridgeObserverSet")));
     public ValueProvider cacheListener = new ProvidedValue<>(new Holder("cacheListener"));
@@ -14,8 +14,8 @@ public class ParentComponent extends Holder {
     public ValueProvider clientInfo = new ProvidedValue<>(new Holder("clientInfo"));
     public ValueProvider clientModule = new ProvidedValue<>(new Holder("clientModule"));
     public ValueProvider connectivity = new ProvidedValue<>(new Holder("connectivity"));
-    public ValueProvider context = new ProvidedValue<>(new Holder("context"));
-    public ValueProvider contextProvider = new ProvidedValue<>(new Holder("contextProvider"));
+    public ValueProvider context = new Factory(a -> Factory.find(a, android.content.Context.class), values) { };
+    public ValueProvider contextProvider = new Factory(a -> Factory.find(a, android.content.Context.class), values) { };
     public Core core = new Core("core");
     public ValueProvider customInterceptors = new ProvidedValue<>(java.util.Collections.singleton(new Holder("customInterceptors")));
     public ValueProvider customReportListeners = new ProvidedValue<>(java.util.Collections.singleton(new Holder("customReportListeners")));

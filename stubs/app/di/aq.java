@@ -10,7 +10,7 @@ public class aq extends Holder {
     public ValueProvider N1 = new ProvidedValue<>(new Holder("N1"));
     public ValueProvider O1 = new ProvidedValue<>(new Holder("O1"));
     public ValueProvider P1 = new ProvidedValue<>(java.util.Collections.singleton(new Holder("P1")));
-    public ValueProvider<android.content.Context> Q = new Factory(a -> Factory.find(a, android.content.Context.class), super.values) { };
+    public ValueProvider<android.content.Context> Q = new Factory(a -> this.u2.g.get()) { };
     public ValueProvider Q1 = new ProvidedValue<>(java.util.Collections.singleton(new Holder("Q1")));
     public ValueProvider R1 = new ProvidedValue<>(new Holder("R1"));
     public ValueProvider S1 = new ProvidedValue<>(new Holder("S1"));
@@ -21,11 +21,11 @@ public class aq extends Holder {
     public ValueProvider V1 = new ProvidedValue<>(java.util.Collections.singleton(new Holder("V1")));
     public ValueProvider W0 = new ProvidedValue<>(new Holder("W0"));
     public ValueProvider W1 = new ProvidedValue<>(java.util.Collections.singleton(new Holder("W1")));
-    public ValueProvider X1 = new ProvidedValue<>(new Holder("X1"));
-    public ValueProvider Y1 = new ProvidedValue<>(new Holder("Y1"));
-    public ValueProvider Z1 = new ProvidedValue<>(new Holder("Z1"));
+    public ValueProvider X1 = new ProvidedValue<>(new h00<>("X1"));
+    public ValueProvider Y1 = new ProvidedValue<>(new h00<>("Y1"));
+    public ValueProvider Z1 = new ProvidedValue<>(new h00<>("Z1"));
     public ValueProvider a = new ProvidedValue<>(new Holder("a"));
-    public ValueProvider a2 = new ProvidedValue<>(new Holder("a2"));
+    public ValueProvider a2 = new ProvidedValue<>(new h00<>("a2"));
     public ValueProvider b1 = new ProvidedValue<>(new Holder("b1"));
     public ValueProvider b2 = new ProvidedValue<>(java.util.Collections.singleton(new Holder("b2")));
     public ValueProvider c1 = new ProvidedValue<>(new Holder("c1"));
@@ -47,6 +47,6 @@ public class aq extends Holder {
     public ValueProvider s2 = new ProvidedValue<>(java.util.Collections.singleton(new Holder("s2")));
     public ValueProvider t2 = new ProvidedValue<>(java.util.Collections.singleton(new Holder("t2")));
     public r4.kp u2 = Factory.find(super.values, r4.kp.class);
-    public app.di.j80 w = new app.di.j80("w");
+    public ValueProvider<app.di.j80> w = new ProvidedValue<>(new app.di.j80("w"));
     public aq(Object... values) { super(values); }
 }

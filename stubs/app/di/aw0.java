@@ -3,7 +3,8 @@ package app.di;
 
 public class aw0 extends Holder {
     public aw0(Object... values) { super(values); }
-    public app.di.xv0 B(Object... args) { Object[] a = args; return (app.di.xv0) new app.di.xv0(a); }
-    public aw0 j(Object... args) { return this; }
-    public aw0 u(Object... args) { return this; }
+    private final java.util.List<Object> entries = new java.util.ArrayList<>();
+    public app.di.xv0 B(Object... args) { return new app.di.xv0(entries.toArray()); }
+    public aw0 j(Object... args) { entries.add(args[0]); return this; }
+    public aw0 u(Object... args) { entries.addAll((java.util.Collection<?>) args[0]); return this; }
 }

@@ -3,5 +3,4 @@ package app.di;
 
 public class bp0 extends Holder {
     public bp0(Object... values) { super(values); }
-    public bp0 get(Object... args) { return this; }
 }

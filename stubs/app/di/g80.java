@@ -3,5 +3,5 @@ package app.di;
 
 public class g80 extends Holder {
     public g80(Object... values) { super(values); }
-    public static ValueProvider a(Object... args) { return new Factory(Holder::new, args) { }; }
+    public static java.util.Set a(Object... args) { return java.util.Collections.singleton(new Holder(args)); }
 }

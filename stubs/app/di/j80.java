@@ -3,5 +3,4 @@ package app.di;
 
 public class j80 extends Holder {
     public j80(Object... values) { super(values); }
-    public j80 get(Object... args) { return this; }
 }

@@ -20,10 +20,21 @@ public class tr1 {
 
     public void F6(r2_2 options) throws RemoteException { this.options = options; }
 
-    public tr1 C4() throws RemoteException { return this; }
+    public Loader C4() throws RemoteException { return new Loader(adUnitId, listener); }
 
-    public void Z3(l0_2 request) throws RemoteException {
-        if (adUnitId == null || adUnitId.isEmpty() || listener == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(new bd(adUnitId)));
+    /** The loader that C4 builds from what the builder was given. */
+    public static class Loader {
+        private final String adUnitId;
+        private final cd listener;
+
+        Loader(String adUnitId, cd listener) {
+            this.adUnitId = adUnitId;
+            this.listener = listener;
+        }
+
+        public void Z3(l0_2 request) throws RemoteException {
+            if (adUnitId == null || adUnitId.isEmpty() || listener == null) return;
+            new Handler(Looper.getMainLooper()).post(() -> listener.a(new bd(adUnitId)));
+        }
     }
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,8 +24,17 @@ public class ComponentGraphTest {
     private final AppComponent app = new AppComponent(main, new modules.RequestModule(), new AssetModule(),
             new RenderModule(), new support.ExtraModule());
 
+    /** Calls every no-argument accessor that the component declares: each returns its object. */
+    public static void assertEveryAccessorReturns(Object component) throws Exception {
+        for (Method accessor : component.getClass().getDeclaredMethods()) {
+            if (accessor.getParameterCount() > 0 || Modifier.isStatic(accessor.getModifiers()) || accessor.isSynthetic()) continue;
+            accessor.setAccessible(true);
+            assertNotNull(accessor.getName(), accessor.invoke(component));
+        }
+    }
+
     @Test
-    public void theAppComponentHandsOutItsBindingsCachesThemAndCollectsItsListenerSets() {
+    public void theAppComponentHandsOutItsBindingsCachesThemAndCollectsItsListenerSets() throws Exception {
         assertTrue(app.configurationProvider.get() instanceof Configuration);
         assertTrue(app.eventDispatcherProvider.get() instanceof EventDispatcher);
         assertSame(app.getLoadListenerSet(), app.getLoadListenerSet());
@@ -34,10 +45,11 @@ public class ComponentGraphTest {
         assertTrue(entries.contains(app.targetingLoadListener.get()));
         assertTrue(entries.containsAll((Set<?>) main.baseLoadListeners.get()));
         assertTrue(entries.containsAll((Set<?>) main.sharedLoadListeners.get()));
+        assertEveryAccessorReturns(app);
     }
 
     @Test
-    public void theAdServiceComponentBuildsOverItsParent() {
+    public void theAdServiceComponentBuildsOverItsParent() throws Exception {
         AdServiceComponent service = new AdServiceComponent(app, new adconfig.AdConfig(), new graph.GraphBuilder(0, 0),
                 new LifecycleHost(), new support.ComponentModule());
 
@@ -47,10 +59,11 @@ public class ComponentGraphTest {
         assertTrue(events.contains(service.eventListeners.get()));
         assertTrue(events.containsAll((Set<?>) app.firstEventListeners.get()));
         assertTrue(events.containsAll((Set<?>) app.secondEventListeners.get()));
+        assertEveryAccessorReturns(service);
     }
 
     @Test
-    public void theScopedComponentBuildsOverItsParent() {
+    public void theScopedComponentBuildsOverItsParent() throws Exception {
         ScopedComponent scoped = new ScopedComponent(app, new config.ContextHolder(), new binding.SetBuilder(0, 0),
                 new modules.SessionModule());
 
@@ -59,5 +72,6 @@ public class ComponentGraphTest {
         Set<?> clicks = scoped.clickListenersProvider.get();
         assertTrue(clicks.contains(scoped.clickEntryProvider.get()));
         assertTrue(clicks.containsAll((Set<?>) app.baseClickListeners.get()));
+        assertEveryAccessorReturns(scoped);
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import static app.di.ComponentGraphTest.assertEveryAccessorReturns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -26,7 +27,7 @@ public class ShrunkComponentTest {
             new a5.c0_2(), networkModule, new xw(), new to0(), new jq0(), new ip0(), new po0(), new a5.j0_2());
 
     @Test
-    public void theAdComponentHandsOutItsBindingsAndItsMapAndSetBindingsHoldWhatItPutThere() {
+    public void theAdComponentHandsOutItsBindingsAndItsMapAndSetBindingsHoldWhatItPutThere() throws Exception {
         assertNotNull(ad.consentProvider.get());
         assertSame(ad.eventSetProvider.get(), ad.eventSetProvider.get());
 
@@ -39,10 +40,12 @@ public class ShrunkComponentTest {
 
         assertSame(ad.adLoaderProvider.get(), ad.getAdLoader());
         assertSame(networkModule.m, ad.getSettings());
+        assertSame(context, ad.getContext());
+        assertEveryAccessorReturns(ad);
     }
 
     @Test
-    public void theSubcomponentBuildsOverTheAdComponent() {
+    public void theSubcomponentBuildsOverTheAdComponent() throws Exception {
         AppComponent3 app = new AppComponent3(ad, new config.ComponentConfig(), new AdViewModule(), new common.ComponentModule());
 
         assertNotNull(app.sessionStore.get());
@@ -50,5 +53,6 @@ public class ShrunkComponentTest {
         Set<?> interceptors = app.interceptorSet.get();
         assertTrue(interceptors.contains(app.requestCache.get()));
         assertTrue(interceptors.containsAll((Set<?>) ad.userStateListenerSet.get()));
+        assertEveryAccessorReturns(app);
     }
 }

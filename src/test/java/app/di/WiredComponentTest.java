@@ -1,5 +1,7 @@
 package app.di;
 
+import static app.di.ComponentGraphTest.assertEveryAccessorReturns;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +22,7 @@ public class WiredComponentTest {
     private final ParentComponent parent = new ParentComponent(context);
 
     @Test
-    public void appComponent2ResolvesItsDelegateAfterConstructionAndCollectsItsSets() {
+    public void appComponent2ResolvesItsDelegateAfterConstructionAndCollectsItsSets() throws Exception {
         AppComponent2 app = new AppComponent2(parent, new request.RequestModule(), new Navigator(), new ActivityHost(),
                 new modules.GraphModule());
 
@@ -31,10 +33,11 @@ public class WiredComponentTest {
         Set<?> listeners = app.listenerRegistry.get();
         assertTrue(listeners.contains(app.routerSink.get()));
         assertTrue(listeners.containsAll((Set<?>) parent.metricsListenerSet.get()));
+        assertEveryAccessorReturns(app);
     }
 
     @Test
-    public void componentImplCollectsItsSetsAndBuildsItsHostFromTheCurrentParams() {
+    public void componentImplCollectsItsSetsAndBuildsItsHostFromTheCurrentParams() throws Exception {
         params.ComponentParams params = new params.ComponentParams(context);
         ComponentImpl impl = new ComponentImpl(parent, params, new ComponentModule(), new modules.EventModule());
 
@@ -45,7 +48,12 @@ public class WiredComponentTest {
         assertTrue(interceptors.containsAll((Set<?>) parent.defaultInterceptors.get()));
 
         Host host = impl.createHost();
-        assertSame(parent.contextProvider.get(), host.values[1]);
         assertSame(params, ((Factory) ((HostDependencies) host.values[0]).values[0]).args[0]);
+        assertSame(context, host.values[1]);
+        Object[] listeners = ((Holder) ((ListenerRegistry) host.values[4]).values[0]).values;
+        assertEquals(2, listeners.length);
+        assertSame(impl.retryProvider.get(), ((ListenerPair<?>) listeners[0]).values[0]);
+        assertSame(impl.loaderProvider.get(), ((ListenerPair<?>) listeners[1]).values[0]);
+        assertEveryAccessorReturns(impl);
     }
 }
