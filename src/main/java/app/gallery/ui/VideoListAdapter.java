@@ -35,6 +35,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
     public static VideoItem selectedVideo;
 
     public ActivityHelper helper;
+    public int viewMode;
 
     /**
      * The constructor writes the static fields, so each new adapter replaces the list and activity
@@ -43,10 +44,14 @@ public class VideoListAdapter extends RecyclerView.Adapter {
     public VideoListAdapter(PRATHAM_SVActivity activity, ArrayList<VideoItem> videoList, int mode) {
         this.activity = activity;
         this.videoList = videoList;
+        this.viewMode = mode;
     }
 
     @Override
     public int getItemCount() {
+        if (viewMode == 1) {
+            return videoList.size()*2;
+        }
         return videoList.size();
     }
 

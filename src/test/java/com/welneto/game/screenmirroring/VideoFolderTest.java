@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -23,6 +24,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +35,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.InterstitialAdManager;
+import app.ads.NativeAdAdapter;
 import app.gallery.ui.VideoListAdapter;
 import app.gallery.ui2.VideoListFragment;
 import common.AppUtils;
@@ -42,7 +46,8 @@ public class VideoFolderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private File first, second;
+    private File first, second, third;
+    private Intent open;
     private PRATHAM_SVActivity screen;
 
     @Before
@@ -54,13 +59,15 @@ public class VideoFolderTest {
                 "duration", "61000", "width", "1920", "height", "1080", "mime_type", "video/mp4"));
         second = new File(store.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new File(trips, "b.mkv"), 1,
                 "duration", "3000", "width", "640", "height", "480", "mime_type", "video/x-matroska"));
+        third = new File(store.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new File(trips, "c.mp4"), 0,
+                "duration", "1000", "width", "320", "height", "240", "mime_type", "video/mp4"));
 
         PRATHAM_MediaActivity media = Robolectric.buildActivity(PRATHAM_MediaActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView folders = ((VideoListFragment) media.pagerAdapter.fragments.get(1)).recyclerView;
         folders.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        Intent open = shadowOf(media).getNextStartedActivity();
+        open = shadowOf(media).getNextStartedActivity();
         screen = Robolectric.buildActivity(PRATHAM_SVActivity.class, open).setup().get();
     }
 
@@ -78,7 +85,7 @@ public class VideoFolderTest {
     @Test
     public void theFolderScreenListsItsVideosWithTheirTexts() {
         assertEquals("Trips", screen.titleText.getText().toString());
-        assertEquals(2, screen.recyclerView.getAdapter().getItemCount());
+        assertEquals(3, screen.recyclerView.getAdapter().getItemCount());
         View row = screen.recyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("b.mkv", text(row, R.id.name));
         assertEquals("00:03      x-matroska      640x480", text(row, R.id.artist));
@@ -93,6 +100,24 @@ public class VideoFolderTest {
         assertEquals(PRATHAM_VideoPlayerActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(second.getPath(), AppUtils.videoPath);
         assertFalse(VideoListAdapter.popupDialog.isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void withNativeAdsEveryVideoIsListedOnceInOrderWithAnAdRowAfterIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Random Chat", Context.MODE_PRIVATE).edit()
+                .putString("g_Native3", "on").putString("g_Native4", "list-native").commit();
+        screen = Robolectric.buildActivity(PRATHAM_SVActivity.class, open).setup().get();
+
+        NativeAdAdapter adapter = (NativeAdAdapter) screen.recyclerView.getAdapter();
+        assertEquals(6, adapter.getItemCount());
+        String[] names = {"a.mp4", "b.mkv", "c.mp4"};
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], text(screen.recyclerView.findViewHolderForAdapterPosition(2 * i).itemView, R.id.name));
+            assertTrue(adapter.isAdPosition(2 * i + 1));
+        }
+        choose(4, R.id.play);
+        assertEquals(third.getPath(), AppUtils.videoPath);
     }
 
     @Test
