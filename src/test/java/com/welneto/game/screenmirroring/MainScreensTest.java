@@ -30,10 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -148,29 +150,59 @@ public class MainScreensTest {
         assertEquals(View.VISIBLE, ad.getIconView().getVisibility());
     }
 
-    @Test
-    public void theAppOpenAdShowsOnceOnStartAndIsLoadedAgainAfterDismissal() {
-        store("g_Full", "app-open");
-        Robolectric.buildActivity(PRATHAM_MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AppOpenManager.showOnStart);
-        AppOpenManager manager = null;
+    /** The app-open managers whose callbacks are registered. */
+    private static List<AppOpenManager> registeredManagers() {
+        List<AppOpenManager> managers = new ArrayList<>();
         for (Object callback : (List<?>) ReflectionHelpers.getField(RuntimeEnvironment.getApplication(), "mActivityLifecycleCallbacks")) {
-            if (callback instanceof AppOpenManager) manager = (AppOpenManager) callback;
+            if (callback instanceof AppOpenManager) managers.add((AppOpenManager) callback);
         }
-        AppOpenAd first = manager.appOpenAd;
-        assertNotNull(first);
+        return managers;
+    }
 
-        Robolectric.buildActivity(PRATHAM_HomeActivity.class).setup();
+    /** Gives a manager an ad that notes each activity it is shown over. */
+    private static void recordShows(AppOpenManager manager, List<Activity> shownOver) {
+        manager.appOpenAd = new AppOpenAd() {
+            @Override
+            public void show(Activity activity) {
+                shownOver.add(activity);
+                super.show(activity);
+            }
+        };
+    }
+
+    @Test
+    public void theAppOpenAdShowsOnlyWhenTheAppComesToTheFrontAndIsLoadedAgainAfterDismissal() {
+        store("g_Full", "app-open");
+        ActivityController<PRATHAM_MainActivity> main = Robolectric.buildActivity(PRATHAM_MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        AppOpenManager first = registeredManagers().get(0);
+        List<Activity> shownOver = new ArrayList<>();
+        recordShows(first, shownOver);
+
+        ActivityController<PRATHAM_HomeActivity> home = Robolectric.buildActivity(PRATHAM_HomeActivity.class, tap(main.get(), R.id.start)).setup();
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownOver.isEmpty());
+        assertTrue(AppOpenManager.showOnStart);
+
+        ActivityController<PRATHAM_MainActivity> again = Robolectric.buildActivity(PRATHAM_MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownOver.isEmpty());
+        List<AppOpenManager> managers = registeredManagers();
+        assertEquals(1, managers.size());
+        AppOpenManager current = managers.get(0);
+        recordShows(current, shownOver);
+        AppOpenAd shown = current.appOpenAd;
+
+        home.pause().stop();
+        again.pause().stop();
+        again.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shownOver.size());
+        assertSame(again.get(), shownOver.get(0));
         assertFalse(AppOpenManager.showOnStart);
         assertFalse(AppOpenManager.isShowingAd);
-        AppOpenAd second = manager.appOpenAd;
-        assertNotNull(second);
-        assertNotSame(first, second);
-
-        Robolectric.buildActivity(PRATHAM_InfoActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(second, manager.appOpenAd);
+        assertNotNull(current.appOpenAd);
+        assertNotSame(shown, current.appOpenAd);
     }
 }

@@ -4,14 +4,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.ads.AppOpenAdCallback;
 import config.ActivityHelper;
 
 /**
- * Loads an app-open ad and shows it when an activity of the app starts while showOnStart is set
- * and no ad is showing. AppOpenAdCallback drops a shown ad and loads the next one.
+ * Loads an app-open ad and shows it when the app comes to the front (its first activity starts
+ * after none were started) while showOnStart is set and no ad is showing. AppOpenAdCallback drops
+ * a shown ad and loads the next one.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
@@ -21,8 +25,20 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     public final Application application;
     public AppOpenAd appOpenAd;
 
+    /** The manager whose callbacks are registered: a new one takes its place. */
+    private static AppOpenManager registered;
+    /** The app's activities that are started: the app is in front while there is one. */
+    private final Set<Activity> startedActivities;
+
     public AppOpenManager(Application application) {
         this.application = application;
+        if (registered != null && registered.application == application) {
+            application.unregisterActivityLifecycleCallbacks(registered);
+            startedActivities = registered.startedActivities;
+        } else {
+            startedActivities = new HashSet<>();
+        }
+        registered = this;
         application.registerActivityLifecycleCallbacks(this);
         loadAd();
     }
@@ -33,7 +49,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (showOnStart && !isShowingAd && appOpenAd != null) {
+        boolean comesToFront = startedActivities.isEmpty();
+        startedActivities.add(activity);
+        if (comesToFront && showOnStart && !isShowingAd && appOpenAd != null) {
             appOpenAd.callback = new AppOpenAdCallback(this);
             appOpenAd.show(activity);
         }
@@ -49,7 +67,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     public void onActivityPaused(Activity activity) { }
 
     @Override
-    public void onActivityStopped(Activity activity) { }
+    public void onActivityStopped(Activity activity) {
+        startedActivities.remove(activity);
+    }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
