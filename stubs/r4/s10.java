@@ -3,5 +3,5 @@ package r4;
 
 public class s10 extends app.di.Holder {
     public s10(Object... values) { super(values); }
-    public static java.util.concurrent.Executor a(Object... args) { return new app.di.by0(args); }
+    public static app.di.by0 a(Object... args) { return new app.di.by0(args); }
 }
