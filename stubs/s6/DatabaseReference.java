@@ -34,4 +34,9 @@ public class DatabaseReference extends ChildQuery {
             listener.onDataChange(new DataSnapshot(this, children));
         });
     }
+
+    /** The tree is read once and never changes here, so this delivers as a value listener does. */
+    public void addListenerForSingleValueEvent(ValueListener listener) {
+        addValueEventListener(listener);
+    }
 }

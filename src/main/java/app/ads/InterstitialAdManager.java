@@ -30,7 +30,7 @@ public class InterstitialAdManager extends k3.b_2 {
 
     /**
      * Replaces any earlier listener, so only the latest caller is told when the ad flow ends. A
-     * false showLoading takes the loading-dialog path.
+     * false showLoading takes the loading-dialog path; a true one shows or skips the ad at once.
      */
     public static void showInterstitial(final Activity activity, final String interstitialID, Boolean showLoading, final AdCompletionListener adListener) {
 
@@ -45,7 +45,12 @@ public class InterstitialAdManager extends k3.b_2 {
             }
 
             final int state = AdsApplication.defaultState;
-            throw null;
+            // A ready ad shows at once; with none, the caller continues without waiting.
+            if (interstitialAd != null) {
+                interstitialAd.b(activity);
+            } else {
+                completionListener.onCompleted();
+            }
         }
     }
 

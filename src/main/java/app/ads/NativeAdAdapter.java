@@ -143,6 +143,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
                 } catch (RemoteException e) {
 
                     t_2.i("Failed to build AdLoader.", e);
+                    return;
                 }
 
                 pt1 requestBuilder = new pt1();

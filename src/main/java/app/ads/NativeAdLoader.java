@@ -225,6 +225,7 @@ public class NativeAdLoader {
             } catch (RemoteException e) {
 
                 t_2.i("Failed to build AdLoader.", e);
+                return;
             }
 
             pt1 requestBuilder = new pt1();

@@ -54,7 +54,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
 		Parcel parcel = obtainData();
 		ParcelHelper.writeStrongInterface(parcel, wrapper);
 		parcel.writeString(value);
-		parcel.writeString(null);
+		parcel.writeString(tag);
 		call(8, parcel);
 	}
 
@@ -68,7 +68,7 @@ public final class ClearcutServiceProxy extends BinderProxy implements ClearcutS
 	@Override
 	public final void writeInts(int[] ints) {
 		Parcel parcel = obtainData();
-		parcel.writeIntArray(null);
+		parcel.writeIntArray(ints);
 		call(4, parcel);
 	}
 

@@ -277,7 +277,21 @@ public class SdkLogicTest {
         RecordingBinder clearcut = new RecordingBinder("com.google.android.gms.ads.clearcut.IClearcut");
         new ClearcutServiceProxy(clearcut).writeCount(7);
         new ClearcutServiceProxy(clearcut).commit();
-        assertEquals(Arrays.asList("7 7", "3 -"), clearcut.calls);
+        new ClearcutServiceProxy(clearcut).writeInts(new int[] {4, 5});
+        assertEquals(Arrays.asList("7 7", "3 -", "4 2"), clearcut.calls);
+        List<String> tagged = new ArrayList<>();
+        new ClearcutServiceProxy(new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.setDataPosition(0);
+                data.enforceInterface("com.google.android.gms.ads.clearcut.IClearcut");
+                data.readStrongBinder();
+                tagged.add(code + " " + data.readString() + " " + data.readString());
+                reply.writeNoException();
+                return true;
+            }
+        }).attachWithTag(null, "value", "tag");
+        assertEquals(Collections.singletonList("8 value tag"), tagged);
 
         RecordingBinder remote = new RecordingBinder("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
         new RewardedVideoListenerProxy(remote).onError(3);

@@ -599,11 +599,12 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 }
                 AuthServiceImpl impl = (AuthServiceImpl) this;
                 // The callback is checked before the request here, the reverse of the other cases.
-                // Either failure throws before the session store is touched.
+                // Any failure, an empty session id too, throws before the session store is touched.
                 Objects.requireNonNull(callbacks, "null reference");
                 Objects.requireNonNull(getToken, "null reference");
                 AccountRequest request = getToken.primary;
                 Objects.requireNonNull(request, "null reference");
+                Checks.checkNotEmpty(request.primary);
                 String sessionId = request.primary;
                 CallbackWrapper wrapper = new CallbackWrapper(callbacks, AuthServiceImpl.CLOCK);
                 // If this session id is already tracked, a request without flag joins it: update
@@ -633,7 +634,6 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 SessionStore store = impl.sessionStore;
                 SessionListener listener = new SessionListener(store, wrapper, sessionId);
                 Objects.requireNonNull(client);
-                Checks.checkNotEmpty(request.primary);
                 ((w_2) client.primary).A(request, new TokenCallback(listener));
                 break;
             }

@@ -36,7 +36,7 @@ public class PRATHAM_MainActivity extends AppCompatActivity {
     public Activity hostActivity;
     public String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     public ActivityHelper adConfig;
-    public static ProgressDialog loadingDialog;
+    public ProgressDialog loadingDialog;
     public LinearLayout background;
     public boolean backPressedOnce = false;
 

@@ -165,6 +165,14 @@ public class PRATHAM_MusicPlayerActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // Ends the progress loop and frees the player once the screen is gone.
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     /**
      * The seek bar is scaled in milliseconds: a 3-minute track gives max 180000, and progress is
      * the current position in ms.

@@ -234,8 +234,8 @@ public class SplashScreen extends AppCompatActivity {
                 // navigation.
                 DatabaseReference ref = FirebaseDatabase.getInstance().getReference("Upload");
 
-                // Read from the database
-                ref.addValueEventListener(new ValueListener() {
+                // Read from the database once, so a later change opens home no second time
+                ref.addListenerForSingleValueEvent(new ValueListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // Starts true and is cleared only when a matching child asks for an update
@@ -282,7 +282,8 @@ public class SplashScreen extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-                        // Failed to read value
+                        // Failed to read value: home opens as it does when no update is asked for.
+                        new Handler().postDelayed(new HomeNavigator(SplashScreen.this), 4000);
                     }
                 });
             }
@@ -292,9 +293,7 @@ public class SplashScreen extends AppCompatActivity {
                     .setTitle("No internet Connection")
                     .setMessage("Please turn on internet connection to continue!")
                     .setPositiveButton("Turn On", new TurnOnInternetListener(SplashScreen.this));
-            builder.create().show();
             builder.setNegativeButton("Exit", new ExitClickListener(SplashScreen.this));
-            builder.create().show();
             builder.create().show();
         }
 

@@ -20,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -73,10 +74,13 @@ public class AudioFolderTest {
         MusicAdapter.dialog.findViewById(button).performClick();
     }
 
+    private ActivityController<PRATHAM_MusicPlayerActivity> playerController;
+
     private PRATHAM_MusicPlayerActivity play(int position) {
         choose(position, R.id.play);
         Intent open = shadowOf(screen).getNextStartedActivity();
-        return Robolectric.buildActivity(PRATHAM_MusicPlayerActivity.class, open).setup().get();
+        playerController = Robolectric.buildActivity(PRATHAM_MusicPlayerActivity.class, open).setup();
+        return playerController.get();
     }
 
     private static int icon(PRATHAM_MusicPlayerActivity player) {
@@ -137,6 +141,8 @@ public class AudioFolderTest {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertFalse(player.mediaPlayer.isPlaying());
         assertTrue(player.isFinishing());
+        playerController.pause().stop().destroy();
+        assertFalse(player.handler.hasCallbacks(player.progressUpdater));
     }
 
     @Test

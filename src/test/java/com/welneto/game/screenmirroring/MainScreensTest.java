@@ -69,9 +69,9 @@ public class MainScreensTest {
     @Test
     public void mainHidesItsOverlayAfterFourSecondsAndEachButtonStartsItsScreen() {
         PRATHAM_MainActivity main = Robolectric.buildActivity(PRATHAM_MainActivity.class).setup().get();
-        assertTrue(PRATHAM_MainActivity.loadingDialog.isShowing());
+        assertTrue(main.loadingDialog.isShowing());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertFalse(PRATHAM_MainActivity.loadingDialog.isShowing());
+        assertFalse(main.loadingDialog.isShowing());
         assertEquals(View.GONE, main.findViewById(R.id.bg).getVisibility());
 
         assertOpens(PRATHAM_HomeActivity.class, tap(main, R.id.start));
@@ -88,6 +88,22 @@ public class MainScreensTest {
         assertEquals("market://details?id=com.welneto.game.screenmirroring", rate.getDataString());
 
         assertOpens(PRATHAM_Policy.class, tap(main, R.id.policy));
+    }
+
+    @Test
+    public void anInterstitialAskedForWithoutTheSpinnerShowsAReadyAdOrLetsTheCallerGoOnAtOnce() {
+        PRATHAM_MainActivity main = Robolectric.buildActivity(PRATHAM_MainActivity.class).setup().get();
+        List<String> done = new ArrayList<>();
+
+        InterstitialAdManager.showInterstitial(main, "full", true, () -> done.add("no ad yet"));
+        assertEquals(1, done.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(InterstitialAdManager.interstitialAd);
+
+        InterstitialAdManager.showInterstitial(main, "full", true, () -> done.add("ad dismissed"));
+        assertEquals(1, done.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ad dismissed", done.get(1));
     }
 
     @Test

@@ -87,6 +87,16 @@ public class SplashScreenTest {
     }
 
     @Test
+    public void aDatabaseThatCannotBeReadStillOpensTheMainScreen() throws IOException {
+        useDatabase("{\"Upload\": ");
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PRATHAM_MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void anUpdateValueOfOneShowsThePromptAndYesOpensTheLink() throws IOException {
         useDatabase("{" + upload("1") + "}");
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
@@ -110,6 +120,7 @@ public class SplashScreenTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Turn On", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
