@@ -78,8 +78,9 @@ public class NativeAdAdapter extends DelegatingAdapter {
         int realCount = delegate.getItemCount();
         Log.e("solveerror123", "realCount : " + realCount);
         Log.e("solveerror123", "mParam : " + config.adInterval);
-        // adInterval must be non-zero, or this division throws ArithmeticException.
-        return (realCount / config.adInterval);
+        // One ad row follows every adInterval content rows. adInterval must be non-zero, or this
+        // division throws ArithmeticException.
+        return (realCount + realCount / config.adInterval);
     }
 
     /**

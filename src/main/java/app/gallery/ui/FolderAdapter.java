@@ -63,12 +63,8 @@ com.bumptech.glide.Glide.with(activity).load(folder.images.get(0)).into(viewHold
 		this.viewMode = i;
     }
 
-    // View mode 1 reports twice the number of folders.
     @Override
     public int getItemCount() {
-		if (viewMode == 1) {
-			return folders.size()*2;
-		}
 		return folders.size();
     }
 

@@ -43,10 +43,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount()
     {
-        // Mode 1 reports twice the folder count: 3 folders give 6 items.
-        if (mode == 1) { return folders.size() * 2;
-        }
-        else return folders.size();
+        return folders.size();
     }
 
     @Override

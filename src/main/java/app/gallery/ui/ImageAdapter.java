@@ -54,12 +54,8 @@ public class ImageAdapter extends RecyclerView.Adapter
 		this.viewMode = i;
     }
 
-    // View mode 1 reports twice the number of images.
     @Override
     public int getItemCount() {
-		if (viewMode == 1) {
-			return paths.size()*2;
-		}
 		return paths.size();
     }
 

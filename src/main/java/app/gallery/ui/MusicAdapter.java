@@ -71,12 +71,8 @@ public class MusicAdapter extends RecyclerView.Adapter
 		this.viewMode = i;
     }
 
-    // View mode 1 reports twice the number of tracks.
     @Override
     public int getItemCount() {
-		if (viewMode == 1) {
-			return tracks.size()*2;
-		}
 		return tracks.size();
     }
 

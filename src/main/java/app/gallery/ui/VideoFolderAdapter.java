@@ -60,12 +60,8 @@ public class VideoFolderAdapter extends RecyclerView.Adapter
         this.viewMode = i;
     }
 
-    // View mode 1 reports twice the number of folders.
     @Override
     public int getItemCount() {
-        if (viewMode == 1) {
-            return folders.size()*2;
-        }
         return folders.size();
     }
 

@@ -49,9 +49,6 @@ public class VideoListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        if (viewMode == 1) {
-            return videoList.size()*2;
-        }
         return videoList.size();
     }
 

@@ -77,7 +77,7 @@ public class AudioListFragment extends Fragment {
     public class LoadAudioTask extends AsyncTask {
 
         public void onPreExecute() {
-            // Only tracks is cleared here; albums is cleared in the background step after the
+            // Only tracks is cleared here; albums is replaced in the background step after the
             // query.
             AudioListFragment.this.tracks.clear();
             super.onPreExecute();
@@ -104,10 +104,13 @@ public class AudioListFragment extends Fragment {
                             album));
                 } while (query.moveToNext());
             }
-            query.close();
+            if (query != null) {
+                query.close();
+            }
             // Despite the name, albums groups by the parent directory of _data, not by the album
             // column.
-            AudioListFragment.this.albums.clear();
+            // Filled as a new list, which the adapter takes only on the main thread.
+            AudioListFragment.this.albums = new ArrayList<>();
             // Group the tracks by their parent folder
             for (int i = 0; i < AudioListFragment.this.tracks.size(); i++) {
                 String parent = new File(((AudioTrack) AudioListFragment.this.tracks.get(i)).path).getParent();
@@ -137,6 +140,7 @@ public class AudioListFragment extends Fragment {
         public void onPostExecute(Object obj) {
             // doInBackground always returns null, so this cast passes.
             super.onPostExecute((String) obj);
+            AudioListFragment.this.adapter.folders = AudioListFragment.this.albums;
             AudioListFragment.this.adapter.notifyDataSetChanged();
         }
     }

@@ -70,8 +70,8 @@ public class ImageListFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Each run starts a fresh load. Both lists are cleared before refilling, so repeated runs
-        // do not duplicate entries.
+        // Each run starts a fresh load. Both lists are cleared or replaced before refilling, so
+        // repeated runs do not duplicate entries.
         new LoadImagesTask().execute(new String[0]);
     }
 
@@ -91,8 +91,11 @@ public class ImageListFragment extends Fragment {
                     ImageListFragment.this.imagePaths.add(query.getString(query.getColumnIndex("_data")));
                 } while (query.moveToNext());
             }
-            query.close();
-            ImageListFragment.this.folders.clear();
+            if (query != null) {
+                query.close();
+            }
+            // Filled as a new list, which the adapter takes only on the main thread.
+            ImageListFragment.this.folders = new ArrayList<>();
             // Group the images by their parent folder
             for (int i = 0; i < ImageListFragment.this.imagePaths.size(); i++) {
                 String parent = new File((String) ImageListFragment.this.imagePaths.get(i)).getParent();
@@ -122,6 +125,7 @@ public class ImageListFragment extends Fragment {
         public void onPostExecute(Object obj) {
             // doInBackground always returns null, so this cast passes.
             super.onPostExecute((String) obj);
+            ImageListFragment.this.adapter.folders = ImageListFragment.this.folders;
             ImageListFragment.this.adapter.notifyDataSetChanged();
         }
     }

@@ -91,8 +91,7 @@ public class VideoListFragment extends Fragment {
 
         public Object doInBackground(Object[] params) {
             Cursor query = VideoListFragment.this.activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "_display_name", "duration", "width", "height", "mime_type"}, null, null, "date_modified DESC");
-            // Rows arrive newest first, so the break below also drops every older row after the
-            // first one with a null duration.
+            // Rows arrive newest first; a row with a null duration is skipped.
             if (query != null && query.moveToFirst()) {
                 do {
                     String name = query.getString(query.getColumnIndex("_display_name"));
@@ -112,13 +111,16 @@ public class VideoListFragment extends Fragment {
                         VideoItem videoItem = new VideoItem(name, query.getString(query.getColumnIndex("_data")), duration, query.getString(query.getColumnIndex("mime_type")), query.getString(query.getColumnIndex("width")) + "x" + query.getString(query.getColumnIndex("height")));
                         VideoListFragment.this.videos.add(videoItem);
                     } else {
-                        // Stop reading at the first video without a duration
-                        break;
+                        // Skip a video without a duration and go on to the next row
+                        continue;
                     }
                 } while (query.moveToNext());
             }
-            query.close();
-            VideoListFragment.this.albums.clear();
+            if (query != null) {
+                query.close();
+            }
+            // Filled as a new list, which the adapter takes only on the main thread.
+            VideoListFragment.this.albums = new ArrayList<>();
             // Group the videos by their parent folder
             for (int i = 0; i < VideoListFragment.this.videos.size(); i++) {
                 String parent = new File(((VideoItem) VideoListFragment.this.videos.get(i)).path).getParent();
@@ -146,6 +148,7 @@ public class VideoListFragment extends Fragment {
         public void onPostExecute(Object obj) {
             // doInBackground always returns null, so this cast passes.
             super.onPostExecute((String) obj);
+            VideoListFragment.this.adapter.folders = VideoListFragment.this.albums;
             VideoListFragment.this.adapter.notifyDataSetChanged();
         }
     }

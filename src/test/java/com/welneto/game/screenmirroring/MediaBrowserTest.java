@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welneto.game.screenmirroring.Ads.TemplateView;
@@ -24,13 +28,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.InterstitialAdManager;
 import app.ads.NativeAdAdapter;
+import app.gallery.model.FolderItem;
+import app.gallery.ui.FolderAdapter;
 import app.gallery.ui2.AudioListFragment;
 import app.gallery.ui2.ImageListFragment;
 import app.gallery.ui2.VideoListFragment;
@@ -98,15 +107,64 @@ public class MediaBrowserTest {
     }
 
     @Test
-    public void aVideoWithoutADurationEndsTheVideoList() {
+    public void aVideoWithoutADurationIsLeftOutOfTheVideoList() {
         VideoListFragment videos = (VideoListFragment) openMedia().pagerAdapter.fragments.get(1);
 
-        assertEquals(2, videos.videos.size());
+        assertEquals(3, videos.videos.size());
         assertEquals(2, videos.recyclerView.getAdapter().getItemCount());
         assertEquals("Camera", text(videos.recyclerView, 0, R.id.foldername));
-        assertEquals("1", text(videos.recyclerView, 0, R.id.vid_count));
+        assertEquals("2", text(videos.recyclerView, 0, R.id.vid_count));
+        assertEquals("v4.mp4", videos.videos.get(2).title);
         assertEquals("01:01", videos.videos.get(0).duration);
         assertEquals("1920x1080", videos.videos.get(0).size);
+    }
+
+    private static int rows(Fragment page) {
+        return ((RecyclerView) page.getView().findViewById(R.id.list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void aListKeepsWhatItShowsUntilTheNextLoadIsHandedToItOnTheMainThread() throws Exception {
+        PRATHAM_MediaActivity media = openMedia();
+        File added = new File(folder.getRoot(), "Added");
+        store.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new File(added, "n.jpg"), 50);
+        store.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new File(added, "n.mp4"), 50,
+                "duration", "1000", "width", "640", "height", "480", "mime_type", "video/mp4");
+        store.add(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new File(added, "n.mp3"), 50, "artist", "C", "album", "Z", "album_id", 3);
+
+        for (Fragment page : media.pagerAdapter.fragments) {
+            page.onResume();
+            assertEquals(2, rows(page));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : media.pagerAdapter.fragments) assertEquals(3, rows(page));
+    }
+
+    @Test
+    public void aMediaStoreThatAnswersNothingLeavesEachPageEmpty() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new TestMediaStore() {
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+                return null;
+            }
+        });
+        for (Fragment page : openMedia().pagerAdapter.fragments) assertEquals(0, rows(page));
+    }
+
+    @Test
+    public void anAdRowFollowsEveryIntervalOfContentRowsAndEachContentRowIsShown() {
+        PRATHAM_MediaActivity media = openMedia();
+        ArrayList<FolderItem> folders = new ArrayList<>();
+        for (int i = 0; i < 10; i++) folders.add(new FolderItem("/f" + i, new ArrayList<>(Collections.singletonList("/f" + i + "/a.jpg"))));
+        FolderAdapter content = new FolderAdapter(media, folders, 1);
+        NativeAdAdapter adapter = NativeAdAdapter.NativeAdAdapterBuilder.build("", content, "small").createAdapter();
+
+        assertEquals(10, content.getItemCount());
+        assertEquals(15, adapter.getItemCount());
+        assertTrue(adapter.isAdPosition(14));
+        RecyclerView.ViewHolder last = adapter.onCreateViewHolder(new FrameLayout(media), adapter.getItemViewType(13));
+        adapter.onBindViewHolder(last, 13);
+        assertEquals("f9", ((TextView) last.itemView.findViewById(R.id.foldername)).getText().toString());
     }
 
     @Test
