@@ -35,7 +35,6 @@ public class VideoListAdapter extends RecyclerView.Adapter {
     public static VideoItem selectedVideo;
 
     public ActivityHelper helper;
-    public int viewMode;
 
     /**
      * The constructor writes the static fields, so each new adapter replaces the list and activity
@@ -44,7 +43,6 @@ public class VideoListAdapter extends RecyclerView.Adapter {
     public VideoListAdapter(PRATHAM_SVActivity activity, ArrayList<VideoItem> videoList, int mode) {
         this.activity = activity;
         this.videoList = videoList;
-        this.viewMode = mode;
     }
 
     @Override
