@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public class a8<T> {
     public final Context a;
     public final String c;
@@ -20,7 +22,7 @@ public class a8<T> {
     public class Manager {
         public void U3(l0_2 request, bq1<T> callback) throws RemoteException {
             if (c == null || c.isEmpty()) return;
-            new Handler(Looper.getMainLooper()).post(() -> callback.a(new t3.a_2(c)));
+            new Handler(Looper.getMainLooper()).post(() -> callback.a(new InterstitialAd(c)));
         }
     }
 }

@@ -7,7 +7,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-public class bd extends x3.b_2 {
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class bd extends NativeAd {
     public final Assets a;
     public final Icon c = new Icon();
 
@@ -15,10 +17,10 @@ public class bd extends x3.b_2 {
         a = new Assets("Ad " + adUnitId);
     }
 
-    @Override public String a() { return "Advertiser"; }
-    @Override public String b() { return "Sponsored content"; }
-    @Override public Double c() { return 4.5; }
-    @Override public String d() { return "Store"; }
+    @Override public String getAdvertiser() { return "Advertiser"; }
+    @Override public String getBody() { return "Sponsored content"; }
+    @Override public Double getStarRating() { return 4.5; }
+    @Override public String getStore() { return "Store"; }
 
     public static class Assets {
         private final String headline;

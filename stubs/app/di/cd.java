@@ -1,16 +1,16 @@
 // Stand-in for the ad SDK's native-ad listener wrapper: it hands the loaded ad to the app.
 package app.di;
 
-import x3.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class cd {
-    public final b_2.c_2 listener;
+    public final NativeAd.OnNativeAdLoadedListener listener;
 
-    public cd(b_2.c_2 listener) {
+    public cd(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 
     public void a(bd ad) {
-        listener.a(ad);
+        listener.onNativeAdLoaded(ad);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the ad SDK's native options parcel.
 package app.di;
 
-public class r2_2 {
-    public final n3.e_2 options;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-    public r2_2(n3.e_2 options) {
+public class r2_2 {
+    public final NativeAdOptions options;
+
+    public r2_2(NativeAdOptions options) {
         this.options = options;
     }
 }

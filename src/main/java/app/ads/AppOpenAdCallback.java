@@ -1,12 +1,13 @@
 package app.ads;
 
-import a5.r0_2;
-
 import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.welneto.game.screenmirroring.Ads.AppOpenManager;
 
-public class AppOpenAdCallback extends r0_2 {
+public class AppOpenAdCallback extends FullScreenContentCallback {
 
     public final AppOpenManager appOpenManager;
 
@@ -18,7 +19,7 @@ public class AppOpenAdCallback extends r0_2 {
      * Drops the finished ad, clears the showing flag and starts loading a replacement.
      */
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         appOpenManager.appOpenAd = null;
 
         AppOpenManager.isShowingAd = false;
@@ -27,13 +28,13 @@ public class AppOpenAdCallback extends r0_2 {
     }
 
     @Override
-    public void c(@NonNull k3.a_2 adError) { }
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) { }
 
     /**
      * Marks an ad as on screen and stops another one from being shown at start.
      */
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
 
         AppOpenManager.isShowingAd = true;
 

@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 
 import com.welneto.game.screenmirroring.R;
 
-import k3.b_2;
-import k3.e_2;
-import k3.f_2;
-import k3.g_2;
-import k3.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class BannerAdLoader {
 
@@ -26,37 +26,37 @@ public class BannerAdLoader {
         if (!bannerid.matches("")) {
 
             Log.e("bannerads","banner:"+bannerid);
-            final g_2 adView = new g_2(activity);
-            adView.setAdSize(f_2.g);
+            final AdView adView = new AdView(activity);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(bannerid);
             ((RelativeLayout) view).addView(adView);
-            adView.setAdListener(new b_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void x() { Log.e("AdListener123","AdListener"); }
+                public void onAdLoaded() { Log.e("AdListener123","AdListener"); }
 
                 @Override
-                public void c() { Log.e("AdListener123","onAdClosed"); }
+                public void onAdClosed() { Log.e("AdListener123","onAdClosed"); }
 
                 // A failed load sends a fresh request at once, so loading repeats with no delay or
                 // limit until one succeeds.
                 @Override
-                public void r(l_2 loadAdError) {
-                    Log.e("AdListener123","onAdFailedToLoad"+loadAdError.a);
-                    e_2.a_2 builder = new e_2.a_2();
-                    e_2 request = new e_2(builder);
-                    adView.a(request);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.e("AdListener123","onAdFailedToLoad"+loadAdError.code);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest request = new AdRequest(builder);
+                    adView.loadAd(request);
                 }
                 @Override
-                public void z() { Log.e("AdListener123","onAdOpened"); }
+                public void onAdOpened() { Log.e("AdListener123","onAdOpened"); }
 
                 @Override
-                public void k() { Log.e("AdListener123","onAdClicked"); }
+                public void onAdClicked() { Log.e("AdListener123","onAdClicked"); }
 
             });
 
-            e_2.a_2 builder = new e_2.a_2();
-            e_2 request = new e_2(builder);
-            adView.a(request);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest request = new AdRequest(builder);
+            adView.loadAd(request);
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.ads;
 
-import a5.r0_2;
-
 import android.app.Activity;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-public class InterstitialAdCallback extends r0_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialAdCallback extends FullScreenContentCallback {
 
     public final Activity activity;
     public final String adUnitId;
@@ -22,7 +23,7 @@ public class InterstitialAdCallback extends r0_2 {
      * continue.
      */
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
 
         InterstitialAdManager.interstitialAd = null;
 
@@ -41,7 +42,7 @@ public class InterstitialAdCallback extends r0_2 {
      * here.
      */
     @Override
-    public void c(@NonNull k3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
 
         InterstitialAdManager.interstitialAd = null;
 
@@ -57,7 +58,7 @@ public class InterstitialAdCallback extends r0_2 {
      * The ad is cleared as soon as it shows, so this instance is not shown again.
      */
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
 
         InterstitialAdManager.interstitialAd = null;
 

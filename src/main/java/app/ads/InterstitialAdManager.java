@@ -8,9 +8,12 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
-import j4.r_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import k3.l_2;
+import j4.r_2;
 
 import app.di.a8;
 import app.di.bq1;
@@ -21,9 +24,9 @@ import app.di.qt1;
 /**
  * Holds one interstitial at a time in static state shared by every caller.
  */
-public class InterstitialAdManager extends k3.b_2 {
+public class InterstitialAdManager extends AdListener {
 
-    public static t3.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static AdCompletionListener completionListener;
 
     public static ProgressDialog loadingDialog ;
@@ -47,7 +50,7 @@ public class InterstitialAdManager extends k3.b_2 {
             final int state = AdsApplication.defaultState;
             // A ready ad shows at once; with none, the caller continues without waiting.
             if (interstitialAd != null) {
-                interstitialAd.b(activity);
+                interstitialAd.show(activity);
             } else {
                 completionListener.onCompleted();
             }
@@ -63,26 +66,26 @@ public class InterstitialAdManager extends k3.b_2 {
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             qt1 request = new qt1(requestBuilder);
 
-            t3.b_2 loadCallback = new t3.b_2() {
+            InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
                 // The show callback is attached as soon as the ad loads, so each loaded ad reports
                 // dismissal and show failures.
                 @Override
-                public void i(Object loadedAd) {
+                public void onAdLoaded(Object loadedAd) {
 
-                    t3.a_2 ad = (t3.a_2) loadedAd;
+                    InterstitialAd ad = (InterstitialAd) loadedAd;
                     interstitialAd = ad;
                     Log.e("TAG12345", "onAdLoaded");
-                    ad.a(new InterstitialAdCallback(activity, interstitialID));
+                    ad.setFullScreenContentCallback(new InterstitialAdCallback(activity, interstitialID));
                 }
 
                 @Override
-                public void h(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                    Log.e("TAG12345", loadAdError.b);
+                    Log.e("TAG12345", loadAdError.message);
 
                     interstitialAd = null;
 
-                    String error = String.format("domain: %s, code: %d, message: %s", loadAdError.c, loadAdError.a, loadAdError.b);
+                    String error = String.format("domain: %s, code: %d, message: %s", loadAdError.domain, loadAdError.code, loadAdError.message);
                 }
             };
 
@@ -118,7 +121,7 @@ public class InterstitialAdManager extends k3.b_2 {
 
         if (interstitialAd != null) {
             loadingDialog.dismiss();
-            interstitialAd.b(activity);
+            interstitialAd.show(activity);
 
         } else {
 
@@ -129,7 +132,7 @@ public class InterstitialAdManager extends k3.b_2 {
                 public void run() {
                     loadingDialog.dismiss();
                     if (interstitialAd != null) {
-                        interstitialAd.b(activity);
+                        interstitialAd.show(activity);
                     } else {
                         // If there is still no ad after the wait, the caller continues and another
                         // load starts for the next show.

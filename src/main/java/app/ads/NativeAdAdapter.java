@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.welneto.game.screenmirroring.Ads.TemplateView;
 import com.welneto.game.screenmirroring.R;
 
@@ -128,7 +130,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
                     t_2.l("Failed to add google native ad listener", e);
                 }
 
-                n3.e_2 nativeAdOptions = new n3.e_2.a_2().a();
+                NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
                 try {
 
                     adLoaderBuilder.F6(new r2_2(nativeAdOptions));
@@ -137,10 +139,10 @@ public class NativeAdAdapter extends DelegatingAdapter {
                     t_2.l("Failed to specify native ad options", e);
                 }
 
-                k3.d_2 adLoader = null;
+                AdLoader adLoader = null;
                 try {
 
-                    adLoader = new k3.d_2(context, adLoaderBuilder.C4());
+                    adLoader = new AdLoader(context, adLoaderBuilder.C4());
                 } catch (RemoteException e) {
 
                     t_2.i("Failed to build AdLoader.", e);
@@ -152,7 +154,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
                 qt1 request = new qt1(requestBuilder);
                 try {
 
-                    adLoader.b.Z3(l0_2.f(adLoader.a, request));
+                    adLoader.loader.Z3(l0_2.f(adLoader.context, request));
                 } catch (RemoteException e) {
 
                     t_2.i("Failed to load ad.", e);

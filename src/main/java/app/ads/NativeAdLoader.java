@@ -12,7 +12,10 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.welneto.game.screenmirroring.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.Objects;
@@ -29,9 +32,6 @@ import app.di.tq1;
 import app.di.tr1;
 import app.di.xt1;
 import app.di.yq1;
-
-import x3.b_2;
-import x3.b_2.c_2;
 
 /**
  * Loads one native ad and renders it into the activity's fl_adplaceholder frame, replacing
@@ -55,9 +55,9 @@ public class NativeAdLoader {
             yq1 builderTask = new yq1(adClientFactory, activity, nativeID, adapterCreator);
             tr1 adLoaderBuilder = (tr1)builderTask.b(activity, false);
 
-            c_2 listener = new c_2() {
+            NativeAd.OnNativeAdLoadedListener listener = new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void a(b_2 nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
 
                     adContainer = activity.findViewById(R.id.fl_adplaceholder);
 
@@ -115,11 +115,11 @@ public class NativeAdLoader {
 
                     // Missing optional fields make their view INVISIBLE, which keeps its space. A
                     // missing icon uses GONE instead, which frees the space.
-                    if (nativeAd.b() == null) {
+                    if (nativeAd.getBody() == null) {
                         adView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getBodyView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+                        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
                     }
 
                     String price;
@@ -152,11 +152,11 @@ public class NativeAdLoader {
                         priceView.setText(priceText);
                     }
 
-                    if (nativeAd.d() == null) {
+                    if (nativeAd.getStore() == null) {
                         adView.getStoreView().setVisibility(View.INVISIBLE);
                     } else {
                         adView.getStoreView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getStoreView()).setText(nativeAd.d());
+                        ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
                     }
 
                     if (nativeAdImpl.c == null) {
@@ -171,21 +171,21 @@ public class NativeAdLoader {
                         adView.getIconView().setVisibility(View.VISIBLE);
                     }
 
-                    if (nativeAd.c() == null) {
+                    if (nativeAd.getStarRating() == null) {
 
                         adView.getStarRatingView().setVisibility(View.INVISIBLE);
 
                     } else {
 
-                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.c().floatValue());
+                        ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
 
                         adView.getStarRatingView().setVisibility(View.VISIBLE);
                     }
 
-                    if (nativeAd.a() == null) {
+                    if (nativeAd.getAdvertiser() == null) {
                         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+                        ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                         adView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
 
@@ -209,7 +209,7 @@ public class NativeAdLoader {
                 t_2.l("Failed to add google native ad listener", e);
             }
 
-            n3.e_2 nativeAdOptions = new n3.e_2.a_2().a();
+            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
             try {
 
                 adLoaderBuilder.F6(new r2_2(nativeAdOptions));
@@ -218,10 +218,10 @@ public class NativeAdLoader {
                 t_2.l("Failed to specify native ad options", e);
             }
 
-            k3.d_2 adLoader = null;
+            AdLoader adLoader = null;
             try {
 
-                adLoader = new k3.d_2(activity, adLoaderBuilder.C4());
+                adLoader = new AdLoader(activity, adLoaderBuilder.C4());
             } catch (RemoteException e) {
 
                 t_2.i("Failed to build AdLoader.", e);
@@ -233,7 +233,7 @@ public class NativeAdLoader {
             qt1 request = new qt1(requestBuilder);
             try {
 
-                adLoader.b.Z3(l0_2.f(adLoader.a, request));
+                adLoader.loader.Z3(l0_2.f(adLoader.context, request));
             } catch (RemoteException e) {
 
                 t_2.i("Failed to load ad.", e);

@@ -3,14 +3,13 @@ package app.ads;
 import android.util.Log;
 import android.view.View;
 
-import x3.b_2;
-import x3.b_2.c_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Fills the native ad slot of one view holder once an ad arrives; which template is shown follows
  * the adapter's configured template type.
  */
-public class TemplateAdListener implements c_2 {
+public class TemplateAdListener implements NativeAd.OnNativeAdLoadedListener {
 
     public final NativeAdAdapter.NativeAdViewHolder viewHolder;
     public final NativeAdAdapter adapter;
@@ -21,7 +20,7 @@ public class TemplateAdListener implements c_2 {
     }
 
     @Override
-    public void a(b_2 unifiedNativeAd) {
+    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
         Log.e("admobnative", "loaded");
         NativeAdStyle styles =
                 new NativeAdStyle();

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -29,6 +31,6 @@ public class PolicyTest {
         assertEquals("file:///android_asset/privacy_policy sample.html", shadowOf(policy.web).getLastLoadedUrl());
         RelativeLayout adView = policy.findViewById(R.id.adView);
         assertEquals(1, adView.getChildCount());
-        assertTrue(adView.getChildAt(0) instanceof k3.g_2);
+        assertTrue(adView.getChildAt(0) instanceof AdView);
     }
 }

@@ -9,10 +9,10 @@ import android.os.Looper;
 
 import java.util.function.Consumer;
 
-import a5.r0_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AppOpenAd {
-    public r0_2 callback;
+    public FullScreenContentCallback callback;
 
     public static void load(String adUnitId, Consumer<AppOpenAd> onLoaded) {
         if (adUnitId == null || adUnitId.isEmpty()) return;
@@ -20,9 +20,9 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        final r0_2 shown = callback;
+        final FullScreenContentCallback shown = callback;
         Handler main = new Handler(Looper.getMainLooper());
-        main.post(shown::d);
-        main.post(shown::b);
+        main.post(shown::onAdShowedFullScreenContent);
+        main.post(shown::onAdDismissedFullScreenContent);
     }
 }

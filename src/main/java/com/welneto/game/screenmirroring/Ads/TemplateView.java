@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.welneto.game.screenmirroring.R;
 
 import app.ads.NativeAdStyle;
 import app.di.bd;
-import x3.b_2;
 
 /**
  * A native ad template for the ad rows of the lists: it holds an ad_unified1 view and fills its
@@ -47,17 +47,17 @@ public class TemplateView extends FrameLayout {
         adView.requestLayout();
     }
 
-    public void setNativeAd(b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         try {
             headlineView.setText(((bd) nativeAd).a.a());
         } catch (RemoteException e) {
             headlineView.setText(null);
         }
-        bodyView.setText(nativeAd.b());
-        advertiserView.setText(nativeAd.a());
-        storeView.setText(nativeAd.d());
-        if (nativeAd.c() != null) {
-            starRatingView.setRating(nativeAd.c().floatValue());
+        bodyView.setText(nativeAd.getBody());
+        advertiserView.setText(nativeAd.getAdvertiser());
+        storeView.setText(nativeAd.getStore());
+        if (nativeAd.getStarRating() != null) {
+            starRatingView.setRating(nativeAd.getStarRating().floatValue());
         }
         adView.setHeadlineView(headlineView);
         adView.setBodyView(bodyView);

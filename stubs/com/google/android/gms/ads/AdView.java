@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's banner view (an ad service is not rebuilt here). A request for a
 // non-empty unit id "loads" a plain banner at once and reports it to the listener on the main
 // thread; it never fails on its own.
-package k3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -10,24 +10,24 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class g_2 extends FrameLayout {
-    public f_2 adSize;
+public class AdView extends FrameLayout {
+    public AdSize adSize;
     public String adUnitId;
-    public b_2 listener;
-    public e_2 lastRequest;
+    public AdListener listener;
+    public AdRequest lastRequest;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(f_2 adSize) { this.adSize = adSize; }
+    public void setAdSize(AdSize adSize) { this.adSize = adSize; }
 
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
 
-    public void setAdListener(b_2 listener) { this.listener = listener; }
+    public void setAdListener(AdListener listener) { this.listener = listener; }
 
     /** Loads a banner for the request. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         lastRequest = request;
         if (adUnitId == null || adUnitId.isEmpty()) return;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -37,7 +37,7 @@ public class g_2 extends FrameLayout {
             banner.setTextColor(Color.BLACK);
             banner.setBackgroundColor(Color.LTGRAY);
             addView(banner);
-            if (listener != null) listener.x();
+            if (listener != null) listener.onAdLoaded();
         });
     }
 }

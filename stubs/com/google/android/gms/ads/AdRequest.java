@@ -1,17 +1,17 @@
-// Stand-in for the ad SDK's ad request and its builder a_2: it carries the test device ids.
-package k3;
+// Stand-in for the ad SDK's ad request and its builder: it carries the test device ids.
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class AdRequest {
     public final List<String> testDevices;
 
-    public e_2(a_2 builder) {
+    public AdRequest(Builder builder) {
         testDevices = new ArrayList<>(builder.testDevices);
     }
 
-    public static class a_2 {
+    public static class Builder {
         public final List<String> testDevices = new ArrayList<>();
     }
 }
