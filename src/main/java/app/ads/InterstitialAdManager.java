@@ -13,7 +13,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import j4.r_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.di.a8;
 import app.di.bq1;
@@ -89,7 +89,7 @@ public class InterstitialAdManager extends AdListener {
                 }
             };
 
-            r_2.i(activity, "Context cannot be null.");
+            Preconditions.checkNotNull(activity, "Context cannot be null.");
             a8 interstitialLoader = new a8<>(activity, interstitialID);
             try {
 

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.welneto.game.screenmirroring.Ads.TemplateView;
 import com.welneto.game.screenmirroring.R;
 
-import j4.r_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -112,7 +112,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
                 Context context = nativeAdViewHolder.adContainer.getContext();
                 String adUnitId = config.adUnitId;
 
-                r_2.i(context, "context cannot be null");
+                Preconditions.checkNotNull(context, "context cannot be null");
 
                 tq1 adClientFactory = dr1.j.b;
                 fa adapterCreator = new fa();
