@@ -21,7 +21,7 @@ public class BannerAdLoader {
      */
     public static void loadBannerAd(final Activity activity, final String bannerid){
 
-        View view = ((View) activity.findViewById(R.id.adView));
+        View view = activity.findViewById(R.id.adView);
 
         if (!bannerid.matches("")) {
 

@@ -47,7 +47,6 @@ public class InterstitialAdManager extends AdListener {
                 loadInterstitial(activity, interstitialID);
             }
 
-            final int state = AdsApplication.defaultState;
             // A ready ad shows at once; with none, the caller continues without waiting.
             if (interstitialAd != null) {
                 interstitialAd.show(activity);
@@ -84,8 +83,6 @@ public class InterstitialAdManager extends AdListener {
                     Log.e("TAG12345", loadAdError.message);
 
                     interstitialAd = null;
-
-                    String error = String.format("domain: %s, code: %d, message: %s", loadAdError.domain, loadAdError.code, loadAdError.message);
                 }
             };
 
@@ -101,8 +98,6 @@ public class InterstitialAdManager extends AdListener {
                 Log.e("TAG12345", "Internal Error.");
 
                 interstitialAd = null;
-
-                String error = String.format("domain: %s, code: %d, message: %s", "com.google.android.gms.ads", 0, "Internal Error.");
             }
         }
     }

@@ -183,8 +183,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
             LinearLayout nativeAdFrameLayout = (LinearLayout) viewInflater.inflate(R.layout.item_admob_native_ad, parent, false);
             adContainer.addView(nativeAdFrameLayout);
 
-            final NativeAdViewHolder holder = new NativeAdViewHolder(v);
-            return holder;
+            return new NativeAdViewHolder(v);
         }
         else {
 

@@ -44,14 +44,12 @@ public class PRATHAM_HomeActivity extends AppCompatActivity {
 
 
         hostActivity = this;
-        int screenHeight = AppUtils.screenHeight;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int screenWidth = displayMetrics.widthPixels;
         // The shared static size is overwritten on every creation, so it follows the current
         // display, e.g. a 1080-px-wide screen stores 1080.
-        AppUtils.screenWidth = screenWidth;
+        AppUtils.screenWidth = displayMetrics.widthPixels;
         AppUtils.screenHeight = displayMetrics.heightPixels;
         // These ids must exist in pratham_activity_home, or findViewById returns null and
         // setOnClickListener below throws.

@@ -32,26 +32,24 @@ public class PRATHAM_ImagePlayerActivity extends AppCompatActivity {
         // The ad id is read straight from the "Random Chat" preferences instead of through
         // ActivityHelper.
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("Random Chat", MODE_PRIVATE);
-        prefs.edit();
 
         BannerAdLoader.loadBannerAd(this,prefs.getString("g_banner6",""));
 
-        int screenHeight = AppUtils.screenHeight;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         pagerAdapter = new PagesAdapter(getSupportFragmentManager());
 
         viewPager.setAdapter(pagerAdapter);
         int i = 0;
         // Reads the static list once at creation; an empty list gives a pager with no pages.
         while (i < PRATHAM_SIActivity.imagePaths.size()) {
-            Bundle bundle2 = new Bundle();
+            Bundle arguments = new Bundle();
             // Each fragment receives its path under the key "message".
-            bundle2.putString("message",  PRATHAM_SIActivity.imagePaths.get(i));
-            Fragment Page1sticker = new ImageViewFragment();
-            Page1sticker.setArguments(bundle2);
-            pagerAdapter.fragments.add(Page1sticker);
+            arguments.putString("message",  PRATHAM_SIActivity.imagePaths.get(i));
+            Fragment page = new ImageViewFragment();
+            page.setArguments(arguments);
+            pagerAdapter.fragments.add(page);
 
             i++;
         }

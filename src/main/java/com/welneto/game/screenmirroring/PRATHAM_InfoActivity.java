@@ -47,13 +47,11 @@ public class PRATHAM_InfoActivity extends AppCompatActivity {
         BannerAdLoader.loadBannerAd(this, adConfig.preferences.getString("g_banner2", ""));
         NativeAdLoader.loadNativeAd(this, adConfig.getNativeAdId());
 
-        int screenHeight = AppUtils.screenHeight;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int screenWidth = displayMetrics.widthPixels;
         // Must be stored before the layout params below, which scale from AppUtils.screenWidth.
-        AppUtils.screenWidth = screenWidth;
+        AppUtils.screenWidth = displayMetrics.widthPixels;
         AppUtils.screenHeight = displayMetrics.heightPixels;
         TextView title = findViewById(R.id.title);
         backButton = findViewById(R.id.back);

@@ -47,7 +47,6 @@ public class PRATHAM_MainActivity extends AppCompatActivity {
         setContentView(R.layout.pratham_activity_main);
 
         hostActivity = this;
-        int screenHeight = AppUtils.screenHeight;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adConfig = new ActivityHelper(getApplicationContext());
@@ -82,8 +81,7 @@ public class PRATHAM_MainActivity extends AppCompatActivity {
 
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int screenWidth = displayMetrics.widthPixels;
-        AppUtils.screenWidth = screenWidth;
+        AppUtils.screenWidth = displayMetrics.widthPixels;
         AppUtils.screenHeight = displayMetrics.heightPixels;
         startButton = findViewById(R.id.start);
         shareButton = findViewById(R.id.share);

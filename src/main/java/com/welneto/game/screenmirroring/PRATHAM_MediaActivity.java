@@ -50,11 +50,9 @@ public class PRATHAM_MediaActivity extends AppCompatActivity {
         BannerAdLoader.loadBannerAd(this, adConfig.preferences.getString("g_banner3", ""));
 
         hostActivity = this;
-        int screenHeight = AppUtils.screenHeight;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int screenWidth = displayMetrics.widthPixels;
-        AppUtils.screenWidth = screenWidth;
+        AppUtils.screenWidth = displayMetrics.widthPixels;
         AppUtils.screenHeight = displayMetrics.heightPixels;
         TextView title = findViewById(R.id.title);
         backButton = findViewById(R.id.back);
@@ -81,11 +79,11 @@ public class PRATHAM_MediaActivity extends AppCompatActivity {
              }
         });
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
-        tab1 = (TextView) findViewById(R.id.tab1);
-        tab2 = (TextView) findViewById(R.id.tab2);
-        tab3 = (TextView) findViewById(R.id.tab3);
+        tab1 = findViewById(R.id.tab1);
+        tab2 = findViewById(R.id.tab2);
+        tab3 = findViewById(R.id.tab3);
         indicator1 = findViewById(R.id.v1);
         indicator2 = findViewById(R.id.v2);
         indicator3 = findViewById(R.id.v3);
@@ -127,8 +125,7 @@ public class PRATHAM_MediaActivity extends AppCompatActivity {
         // A limit of 3 keeps every one of the three pages alive, so swiping does not rebuild the
         // lists.
         viewPager.setOffscreenPageLimit(3);
-        ViewPager activityH2T2 = viewPager;
-        ViewPager.OnPageChangeListener f5VersionCode7 = new ViewPager.OnPageChangeListener() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float offSet, int offsetPixels) {
             }
@@ -170,7 +167,7 @@ public class PRATHAM_MediaActivity extends AppCompatActivity {
 
             }
         };
-        activityH2T2.addOnPageChangeListener(f5VersionCode7);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // Codes are page indexes that TabPageSwitcher passes to setCurrentItem.
         bindTab(tab1, 0);
         bindTab(tab2, 1);

@@ -89,7 +89,6 @@ public class PRATHAM_MusicPlayerActivity extends AppCompatActivity {
         adConfig = new ActivityHelper(getApplicationContext());
         BannerAdLoader.loadBannerAd(this, adConfig.preferences.getString("g_banner8", ""));
 
-        int currentHeight = AppUtils.screenHeight;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         backButton = findViewById(R.id.back);

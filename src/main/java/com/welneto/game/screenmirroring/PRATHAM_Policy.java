@@ -23,13 +23,12 @@ public class PRATHAM_Policy extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.pratham_policy);
-      // Mode 0 is MODE_PRIVATE. The banner id comes from the "g_banner" key, defaulting to "".
-      SharedPreferences settings=getApplicationContext().getSharedPreferences("Random Chat", 0);
-      SharedPreferences.Editor editor=settings.edit();
+      // The banner id comes from the "g_banner" key, defaulting to "".
+      SharedPreferences settings=getApplicationContext().getSharedPreferences("Random Chat", MODE_PRIVATE);
       String g_banner=settings.getString("g_banner", "");
       BannerAdLoader.loadBannerAd(this, g_banner);
       getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-      web=(WebView) findViewById(R.id.web);
+      web=findViewById(R.id.web);
       pd=new ProgressDialog(this);
       pd.setMessage("Loading...");
       web.setWebViewClient(new WebViewClient() {

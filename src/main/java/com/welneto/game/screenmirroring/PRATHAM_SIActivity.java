@@ -51,7 +51,6 @@ public class PRATHAM_SIActivity extends AppCompatActivity {
         adConfig = new ActivityHelper(getApplicationContext());
         BannerAdLoader.loadBannerAd(this, adConfig.preferences.getString("g_banner7", ""));
         activity = this;
-        int currentHeight = AppUtils.screenHeight;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Screen size is refreshed here because the back-button size below is computed from
@@ -76,8 +75,7 @@ public class PRATHAM_SIActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
         RecyclerView.Adapter<?> baseAdapter;
 
-        SharedPreferences settings = getSharedPreferences("Random Chat", 0);
-        SharedPreferences.Editor editor = settings.edit();
+        SharedPreferences settings = getSharedPreferences("Random Chat", MODE_PRIVATE);
 
         String adId = settings.getString("g_Native3", "");
         // matches("") is true only for an empty string, so ads are used only when a "g_Native3" id

@@ -54,7 +54,6 @@ public class PRATHAM_SMActivity extends AppCompatActivity {
         BannerAdLoader.loadBannerAd(this, adConfig.preferences.getString("g_banner9", ""));
         activity=this;
 
-        int currentHeight = AppUtils.screenHeight;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Refreshed before the back button is sized from screenWidth.

@@ -53,7 +53,6 @@ public class PRATHAM_SVActivity extends AppCompatActivity {
         BannerAdLoader.loadBannerAd(this, adConfig.preferences.getString("g_banner5", ""));
         activity=this;
 
-        int currentHeight = AppUtils.screenHeight;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -78,8 +77,7 @@ public class PRATHAM_SVActivity extends AppCompatActivity {
 
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 1));
         RecyclerView.Adapter<?> baseAdapter;
-        SharedPreferences settings = getSharedPreferences("Random Chat", 0);
-        SharedPreferences.Editor editor = settings.edit();
+        SharedPreferences settings = getSharedPreferences("Random Chat", MODE_PRIVATE);
 
         String adId = settings.getString("g_Native3", "");
         // Ads are used only when a "g_Native3" id is stored; the native ad unit is read from

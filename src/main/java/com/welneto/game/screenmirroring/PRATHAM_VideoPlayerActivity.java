@@ -37,12 +37,10 @@ public class PRATHAM_VideoPlayerActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pratham_activity_video_player);
-        SharedPreferences settings=getApplicationContext().getSharedPreferences("Random Chat", 0);
-        SharedPreferences.Editor editor=settings.edit();
+        SharedPreferences settings=getApplicationContext().getSharedPreferences("Random Chat", MODE_PRIVATE);
         String g_banner=settings.getString("g_banner4", "");
         BannerAdLoader.loadBannerAd(this, g_banner);
         activity=this;
-        int currentHeight = AppUtils.screenHeight;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         videoView = findViewById(R.id.bg_video);
         thumbImage = findViewById(R.id.thumb);
@@ -63,7 +61,6 @@ public class PRATHAM_VideoPlayerActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         videoView.pause();
-        int currentHeight = AppUtils.screenHeight;
         // Made visible on pause, so the thumbnail covers the paused video.
         thumbImage.setVisibility(View.VISIBLE);
         super.onPause();
