@@ -1,7 +1,5 @@
 package app.ads;
 
-import a5.t_2;
-
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Handler;
@@ -9,6 +7,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdsLog;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -93,7 +92,7 @@ public class InterstitialAdManager extends AdListener {
                 interstitialLoader.b.U3(l0_2.f(activity, request), new bq1<>(loadCallback, interstitialLoader));
             } catch (RemoteException e) {
 
-                t_2.o("#007 Could not call remote method.", e);
+                AdsLog.warning("#007 Could not call remote method.", e);
 
                 Log.e("TAG12345", "Internal Error.");
 

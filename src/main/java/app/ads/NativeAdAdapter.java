@@ -1,7 +1,5 @@
 package app.ads;
 
-import a5.t_2;
-
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdsLog;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.welneto.game.screenmirroring.Ads.TemplateView;
 import com.welneto.game.screenmirroring.R;
@@ -127,7 +126,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
                     adLoaderBuilder.k2(new cd(listener));
                 } catch (RemoteException e) {
 
-                    t_2.l("Failed to add google native ad listener", e);
+                    AdsLog.warning("Failed to add google native ad listener", e);
                 }
 
                 NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
@@ -136,7 +135,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
                     adLoaderBuilder.F6(new r2_2(nativeAdOptions));
                 } catch (RemoteException e) {
 
-                    t_2.l("Failed to specify native ad options", e);
+                    AdsLog.warning("Failed to specify native ad options", e);
                 }
 
                 AdLoader adLoader = null;
@@ -145,7 +144,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
                     adLoader = new AdLoader(context, adLoaderBuilder.C4());
                 } catch (RemoteException e) {
 
-                    t_2.i("Failed to build AdLoader.", e);
+                    AdsLog.error("Failed to build AdLoader.", e);
                     return;
                 }
 
@@ -157,7 +156,7 @@ public class NativeAdAdapter extends DelegatingAdapter {
                     adLoader.loader.Z3(l0_2.f(adLoader.context, request));
                 } catch (RemoteException e) {
 
-                    t_2.i("Failed to load ad.", e);
+                    AdsLog.error("Failed to load ad.", e);
                 }
             }
         } else {

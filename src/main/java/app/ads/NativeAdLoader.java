@@ -1,7 +1,5 @@
 package app.ads;
 
-import a5.t_2;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.os.RemoteException;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 
 import com.welneto.game.screenmirroring.R;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdsLog;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -90,7 +89,7 @@ public class NativeAdLoader {
                         headline = nativeAdImpl.a.a();
                     } catch (RemoteException e) {
 
-                        t_2.i("", e);
+                        AdsLog.error("", e);
                         headline = null;
                     }
                     headlineView.setText(headline);
@@ -108,7 +107,7 @@ public class NativeAdLoader {
                         }
                     } catch (RemoteException e) {
 
-                        t_2.i("", e);
+                        AdsLog.error("", e);
                         mediaContent = null;
                     }
                     mediaView.setMediaContent(mediaContent);
@@ -128,7 +127,7 @@ public class NativeAdLoader {
                         price = nativeAdImpl.a.m();
                     } catch (RemoteException e) {
 
-                        t_2.i("", e);
+                        AdsLog.error("", e);
                         price = null;
                     }
 
@@ -147,7 +146,7 @@ public class NativeAdLoader {
                             priceText = nativeAdImpl.a.m();
                         } catch (RemoteException e) {
 
-                            t_2.i("", e);
+                            AdsLog.error("", e);
                         }
                         priceView.setText(priceText);
                     }
@@ -206,7 +205,7 @@ public class NativeAdLoader {
                 adLoaderBuilder.k2(new cd(listener));
             } catch (RemoteException e) {
 
-                t_2.l("Failed to add google native ad listener", e);
+                AdsLog.warning("Failed to add google native ad listener", e);
             }
 
             NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().build();
@@ -215,7 +214,7 @@ public class NativeAdLoader {
                 adLoaderBuilder.F6(new r2_2(nativeAdOptions));
             } catch (RemoteException e) {
 
-                t_2.l("Failed to specify native ad options", e);
+                AdsLog.warning("Failed to specify native ad options", e);
             }
 
             AdLoader adLoader = null;
@@ -224,7 +223,7 @@ public class NativeAdLoader {
                 adLoader = new AdLoader(activity, adLoaderBuilder.C4());
             } catch (RemoteException e) {
 
-                t_2.i("Failed to build AdLoader.", e);
+                AdsLog.error("Failed to build AdLoader.", e);
                 return;
             }
 
@@ -236,7 +235,7 @@ public class NativeAdLoader {
                 adLoader.loader.Z3(l0_2.f(adLoader.context, request));
             } catch (RemoteException e) {
 
-                t_2.i("Failed to load ad.", e);
+                AdsLog.error("Failed to load ad.", e);
             }
         }
     }

@@ -2,10 +2,6 @@ package com.welneto.game.screenmirroring;
 
 import app.ads.InterstitialAdManager;
 
-import a5.AdsInitializer;
-
-import a7.PathValidator;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -27,21 +23,23 @@ import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import f7.FirebaseUtil;
-import f7.ChildRecord;
-
-import i6.AppInitializer;
+import com.google.android.gms.ads.AdsInitializer;
+import com.google.android.gms.ads.initialization.InitListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.firebase.AppInitializer;
+import com.google.firebase.database.ChildQuery;
+import com.google.firebase.database.ChildRecord;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabasePath;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseUtil;
+import com.google.firebase.database.JsonParser;
+import com.google.firebase.database.PathValidator;
+import com.google.firebase.database.ValueListener;
 
 import java.util.Objects;
-
-import s6.FirebaseDatabase;
-import s6.DatabaseReference;
-import s6.ValueListener;
-import s6.DataSnapshot;
-import s6.DatabaseError;
-import s6.ChildQuery;
-
-import x6.DatabasePath;
 
 import z2.HomeNavigator;
 import z2.TurnOnInternetListener;
@@ -51,11 +49,6 @@ import config.ActivityHelper;
 
 import d3.AdConfig;
 import d3.UpdateConfig;
-
-import b7.JsonParser;
-
-import p3.InitListener;
-import p3.InitializationStatus;
 
 /**
  * Splash screen that loads ad keys and update settings from the database, then either opens home

@@ -36,8 +36,8 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        if (System.getProperty(s6.FirebaseDatabase.FILE_SETTING) == null) {
-            System.setProperty(s6.FirebaseDatabase.FILE_SETTING, "stubs/sample-database.json");
+        if (System.getProperty(com.google.firebase.database.FirebaseDatabase.FILE_SETTING) == null) {
+            System.setProperty(com.google.firebase.database.FirebaseDatabase.FILE_SETTING, "stubs/sample-database.json");
         }
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);

@@ -36,7 +36,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.InterstitialAdManager;
-import b7.JsonParser;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.JsonParser;
 import d3.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +53,14 @@ public class SplashScreenTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(s6.FirebaseDatabase.FILE_SETTING);
+        System.clearProperty(FirebaseDatabase.FILE_SETTING);
     }
 
     private static void useDatabase(String json) throws IOException {
         File file = File.createTempFile("database", ".json");
         file.deleteOnExit();
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty(s6.FirebaseDatabase.FILE_SETTING, file.getPath());
+        System.setProperty(FirebaseDatabase.FILE_SETTING, file.getPath());
     }
 
     private static String upload(String value) {

@@ -1,5 +1,5 @@
 // Part of the realtime database replacement: the database's rules for keys and paths.
-package a7;
+package com.google.firebase.database;
 
 public class PathValidator {
 

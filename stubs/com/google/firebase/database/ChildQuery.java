@@ -1,7 +1,5 @@
 // Part of the realtime database replacement: a location in a database.
-package s6;
-
-import x6.DatabasePath;
+package com.google.firebase.database;
 
 public class ChildQuery {
     public final FirebaseDatabase repo;

@@ -1,5 +1,5 @@
 // Part of the realtime database replacement: a path of child keys, "a/b/c".
-package x6;
+package com.google.firebase.database;
 
 import java.util.ArrayList;
 import java.util.List;

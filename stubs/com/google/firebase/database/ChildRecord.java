@@ -1,5 +1,5 @@
 // Part of the realtime database replacement: one child of a node, its key and its value.
-package f7;
+package com.google.firebase.database;
 
 public class ChildRecord {
     public final Key name;

@@ -1,5 +1,5 @@
 // Part of the realtime database replacement: a read view of a node.
-package f7;
+package com.google.firebase.database;
 
 public class FirebaseUtil {
     public final ChildRecord.Node node;

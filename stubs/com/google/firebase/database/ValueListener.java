@@ -1,5 +1,5 @@
 // Part of the realtime database replacement: a listener for a node's value.
-package s6;
+package com.google.firebase.database;
 
 public interface ValueListener {
     void onDataChange(DataSnapshot dataSnapshot);

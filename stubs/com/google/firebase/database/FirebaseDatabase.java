@@ -1,7 +1,7 @@
 // The realtime database replacement (a server can't be had here): it serves a JSON tree from the
 // local file that the system property "database.file" names. With no setting, or no file, the
 // tree is empty.
-package s6;
+package com.google.firebase.database;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,8 +17,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import x6.DatabasePath;
 
 public class FirebaseDatabase {
     public static final String FILE_SETTING = "database.file";

@@ -1,5 +1,5 @@
 // Part of the realtime database replacement: why a read failed.
-package s6;
+package com.google.firebase.database;
 
 public class DatabaseError {
     public final String message;

@@ -1,5 +1,5 @@
 // Stand-in for the app platform's initializer: it keeps the application context.
-package i6;
+package com.google.firebase;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 // Part of the realtime database replacement: maps a node's value onto a class's setters or
 // fields by name.
-package b7;
+package com.google.firebase.database;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's initialization status.
-package p3;
+package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {
 }

@@ -1,6 +1,6 @@
 // Part of the realtime database replacement: a reference that delivers its node's children to
 // value listeners on the main thread.
-package s6;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,9 +8,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import f7.ChildRecord;
-import x6.DatabasePath;
 
 public class DatabaseReference extends ChildQuery {
 

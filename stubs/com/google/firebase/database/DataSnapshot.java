@@ -1,9 +1,7 @@
 // Part of the realtime database replacement: the children of a node as read once.
-package s6;
+package com.google.firebase.database;
 
 import java.util.List;
-
-import f7.ChildRecord;
 
 public class DataSnapshot {
     public final ChildQuery query;
