@@ -21,7 +21,7 @@ public class CastMenuClickListener implements View.OnClickListener
 	public void onClick(View view)
 	{
 		// The callback is empty, so the settings launch below does not wait for the ad.
-		InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getCastMenuAd(),false, new InterstitialAdManager.AdCompletionListener()
+		InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getCastMenuAd(),false, new InterstitialAdManager.AdCompletionListener()
 		{
 			@Override
 			public void onCompleted()

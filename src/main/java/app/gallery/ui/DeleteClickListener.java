@@ -53,24 +53,24 @@ public class DeleteClickListener implements View.OnClickListener
             int height = adapter.activity.getResources().getDisplayMetrics().heightPixels;
             // At the 1080x1920 reference the panel is 996x834. On a 720x1280 screen that becomes
             // 664x556.
-            LinearLayout.LayoutParams mylp = new LinearLayout.LayoutParams(width*996/1080, height*834/1920);
-            mylp.setMargins(0, 0, 0, height*60/1920);
-            LinearLayout mainlay = (LinearLayout) dialog.findViewById(R.id.mainlay);
-            mainlay.setLayoutParams(mylp);
-            ImageView yes = (ImageView) dialog.findViewById(R.id.yes);
-            ImageView no = (ImageView) dialog.findViewById(R.id.no);
-            RelativeLayout.LayoutParams mylp2 = new RelativeLayout.LayoutParams(width*200/1080, height*246/1920);
-            mylp2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            mylp2.addRule(RelativeLayout.BELOW, R.id.exittext);
-            mylp2.setMargins(0, height*60/1920, 0, 0);
-            ImageView deleteicon = (ImageView) dialog.findViewById(R.id.deleteicon);
-            deleteicon.setLayoutParams(mylp2);
+            LinearLayout.LayoutParams panelParams = new LinearLayout.LayoutParams(width*996/1080, height*834/1920);
+            panelParams.setMargins(0, 0, 0, height*60/1920);
+            LinearLayout mainlay = dialog.findViewById(R.id.mainlay);
+            mainlay.setLayoutParams(panelParams);
+            ImageView yes = dialog.findViewById(R.id.yes);
+            ImageView no = dialog.findViewById(R.id.no);
+            RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(width*200/1080, height*246/1920);
+            iconParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            iconParams.addRule(RelativeLayout.BELOW, R.id.exittext);
+            iconParams.setMargins(0, height*60/1920, 0, 0);
+            ImageView deleteicon = dialog.findViewById(R.id.deleteicon);
+            deleteicon.setLayoutParams(iconParams);
             // Yes and no share one params object, 388x134 at the reference size. With weight 1 on
             // both, spare row space is split equally between them.
-            LinearLayout.LayoutParams mylp3 = new LinearLayout.LayoutParams(width*388/1080,height*134/1920);
-            mylp3.weight = 1;
-            yes.setLayoutParams(mylp3);
-            no.setLayoutParams(mylp3);
+            LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(width*388/1080,height*134/1920);
+            buttonParams.weight = 1;
+            yes.setLayoutParams(buttonParams);
+            no.setLayoutParams(buttonParams);
 
             yes.setOnClickListener ( new View.OnClickListener() {
                 @Override

@@ -30,7 +30,7 @@ public class DeleteMusicClickListener implements View.OnClickListener
     @Override
 	public void onClick(View view) 
 	{
-        InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getDeleteMusicAd(),false, new InterstitialAdManager.AdCompletionListener()
+        InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getDeleteMusicAd(),false, new InterstitialAdManager.AdCompletionListener()
 		{
 			@Override
 			public void onCompleted()
@@ -56,33 +56,33 @@ public class DeleteMusicClickListener implements View.OnClickListener
 
             LinearLayout mainlay =dialog.findViewById(R.id.mainlay);
             // On a 720x1280 screen: 664 wide and 834*1280/1920 = 556 high.
-            LinearLayout.LayoutParams lp12 = new LinearLayout.LayoutParams(996*width/1080, 834*height/1920);
-            lp12.setMargins(0,0,0,60*height/1920);
-            mainlay.setLayoutParams(lp12);
+            LinearLayout.LayoutParams panelParams = new LinearLayout.LayoutParams(996*width/1080, 834*height/1920);
+            panelParams.setMargins(0,0,0,60*height/1920);
+            mainlay.setLayoutParams(panelParams);
 
             final ImageView yes = dialog.findViewById(R.id.yes);
             final ImageView no = dialog.findViewById(R.id.no);
             ImageView deleteicon =dialog.findViewById(R.id.deleteicon);
 
 
-            RelativeLayout.LayoutParams lp22 = new RelativeLayout.LayoutParams(200*width/1080, 246*height/1920);
-            lp22.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(200*width/1080, 246*height/1920);
+            iconParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // The BELOW rule needs exittext to be a sibling in the same RelativeLayout.
-            lp22.addRule(RelativeLayout.BELOW, R.id.exittext);
-            lp22.setMargins(0,60*height/1920,0,0);
-            deleteicon.setLayoutParams(lp22);
+            iconParams.addRule(RelativeLayout.BELOW, R.id.exittext);
+            iconParams.setMargins(0,60*height/1920,0,0);
+            deleteicon.setLayoutParams(iconParams);
             // One params object is shared by both buttons. Weight 1 gives each an equal share of
             // spare row space.
-            LinearLayout.LayoutParams lp12334 = new LinearLayout.LayoutParams(388*width/1080, 134*height/1920);
-            lp12334.weight = (float) 1;
-            yes.setLayoutParams(lp12334);
-            no.setLayoutParams(lp12334);
+            LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(388*width/1080, 134*height/1920);
+            buttonParams.weight = 1;
+            yes.setLayoutParams(buttonParams);
+            no.setLayoutParams(buttonParams);
             yes.setOnClickListener(new View.OnClickListener() 
 				{
 					@Override
 					public void onClick(View view) 
 					{
-						InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getDeleteConfirmAd(),false, new InterstitialAdManager.AdCompletionListener()
+						InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getDeleteConfirmAd(),false, new InterstitialAdManager.AdCompletionListener()
 						{
 							@Override
 							public void onCompleted()
@@ -107,7 +107,7 @@ public class DeleteMusicClickListener implements View.OnClickListener
 					@Override
 					public void onClick(View view) 
 					{
-						InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getDeleteCancelAd(),false, new InterstitialAdManager.AdCompletionListener()
+						InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getDeleteCancelAd(),false, new InterstitialAdManager.AdCompletionListener()
 						{
 							@Override
 							public void onCompleted()

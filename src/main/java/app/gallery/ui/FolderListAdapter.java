@@ -15,7 +15,7 @@ import config.ActivityHelper;
 import com.bumptech.glide.Glide;
 import com.welneto.game.screenmirroring.R;
 
-import app.gallery.model.FolderItem2;
+import app.gallery.model.VideoFolder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,12 +29,12 @@ public class FolderListAdapter extends RecyclerView.Adapter {
      * Static, so every new adapter replaces the activity that all instances and listeners use.
      */
     public static FragmentActivity activity;
-    public ArrayList<FolderItem2> folders;
+    public ArrayList<VideoFolder> folders;
     public int mode;
 
     public ActivityHelper helper;
 
-    public FolderListAdapter(FragmentActivity activity, ArrayList<FolderItem2> folders, int mode) {
+    public FolderListAdapter(FragmentActivity activity, ArrayList<VideoFolder> folders, int mode) {
         FolderListAdapter.activity = activity;
         this.folders = folders;
         this.mode = mode;
@@ -59,7 +59,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         // Rebuilt on each bind; the click listener reads the current one when tapped.
         helper = new ActivityHelper ( activity );
 
-        FolderItem2 folder = folders.get(i);
+        VideoFolder folder = folders.get(i);
         // Shows only the last path segment, so "/a/b/Movies" displays as "Movies".
         holder.titleView.setText(new File(folder.path).getName());
         // The first video supplies the thumbnail, so every folder must hold at least one video or
@@ -68,7 +68,7 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         // Converted to text on purpose, because setText with an int is treated as a string
         // resource id.
         holder.countView.setText(""+folder.videos.size());
-        holder.itemView.setOnClickListener( new FolderClickListener2(this, folder) );
+        holder.itemView.setOnClickListener( new FolderListClickListener(this, folder) );
     }
 
     public static class FolderViewHolder extends RecyclerView.ViewHolder {
@@ -79,12 +79,12 @@ public class FolderListAdapter extends RecyclerView.Adapter {
         {
             super(itemView);
 
-            LinearLayout mainLayout = (LinearLayout) itemView.findViewById(R.id.mainLay);
-            thumbView = (ImageView) itemView.findViewById(R.id.img);
-            titleView = (TextView) itemView.findViewById(R.id.foldername);
-            countView = (TextView) itemView.findViewById(R.id.vid_count);
-            LinearLayout imageBoxLayout = (LinearLayout) itemView.findViewById(R.id.imagebox);
-            LinearLayout titleSquareLayout = (LinearLayout) itemView.findViewById(R.id.titlesquare);
+            LinearLayout mainLayout = itemView.findViewById(R.id.mainLay);
+            thumbView = itemView.findViewById(R.id.img);
+            titleView = itemView.findViewById(R.id.foldername);
+            countView = itemView.findViewById(R.id.vid_count);
+            LinearLayout imageBoxLayout = itemView.findViewById(R.id.imagebox);
+            LinearLayout titleSquareLayout = itemView.findViewById(R.id.titlesquare);
         }
     }
 }

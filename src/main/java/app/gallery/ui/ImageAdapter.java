@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.welneto.game.screenmirroring.PRATHAM_SIActivity;
 import com.welneto.game.screenmirroring.R;
 
@@ -26,16 +27,16 @@ public class ImageAdapter extends RecyclerView.Adapter
 
     public int viewMode;
 
-    public ActivityHelper thumbnailLoader;
+    public ActivityHelper helper;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder viewHolder = (ImageViewHolder) holder;
 		// Rebuilt on each bind; the click listener reads the current helper when tapped.
-		thumbnailLoader = new ActivityHelper(activity);
+		helper = new ActivityHelper(activity);
         
         String path = paths.get(position);
-		com.bumptech.glide.Glide.with(activity).load(path).placeholder(R.drawable.music_icon).into(viewHolder.thumbnail);
+		Glide.with(activity).load(path).placeholder(R.drawable.music_icon).into(viewHolder.thumbnail);
 		// The listener carries no position or path, so every item triggers the same action.
 		viewHolder.itemView.setOnClickListener(new ImageCastClickListener(this));
     }
@@ -48,10 +49,10 @@ public class ImageAdapter extends RecyclerView.Adapter
 	return new ImageViewHolder(view);
     }
 
-    public ImageAdapter(PRATHAM_SIActivity activity, ArrayList<String> paths, int i) {
+    public ImageAdapter(PRATHAM_SIActivity activity, ArrayList<String> paths, int mode) {
         this.activity = activity;
         this.paths = paths;
-		this.viewMode = i;
+		this.viewMode = mode;
     }
 
     @Override

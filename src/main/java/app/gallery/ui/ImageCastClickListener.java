@@ -22,7 +22,7 @@ public class ImageCastClickListener implements View.OnClickListener
 	{
 
     	// Everything below waits for the interstitial's completion callback.
-    	InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getItemClickAd(),false, new InterstitialAdManager.AdCompletionListener()
+    	InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getItemClickAd(),false, new InterstitialAdManager.AdCompletionListener()
 		{
                 @Override
                 public void onCompleted()

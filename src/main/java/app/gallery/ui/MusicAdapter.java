@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.welneto.game.screenmirroring.PRATHAM_SMActivity;
 import com.welneto.game.screenmirroring.R;
 
@@ -38,20 +39,20 @@ public class MusicAdapter extends RecyclerView.Adapter
      */
     public static Dialog dialog;
 
-    public ActivityHelper thumbnailLoader;
+    public ActivityHelper helper;
 
 	public AudioTrack currentTrack;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MusicViewHolder viewHolder = (MusicViewHolder) holder;
-		thumbnailLoader = new ActivityHelper(activity);
+		helper = new ActivityHelper(activity);
         // Overwritten on every bind, so this holds the last bound row rather than the tapped one.
         currentTrack = tracks.get(position);
 
         viewHolder.name.setText(currentTrack.title);
 		viewHolder.artist.setText(currentTrack.artist);
-		com.bumptech.glide.Glide.with(activity).load(currentTrack.thumbnail).placeholder(R.drawable.music_icon).into(viewHolder.thumbnail);
+		Glide.with(activity).load(currentTrack.thumbnail).placeholder(R.drawable.music_icon).into(viewHolder.thumbnail);
 
 		// The position is captured at bind time and passed on to the play and delete listeners.
 		viewHolder.more.setOnClickListener(new MusicMenuClickListener(this, position));
@@ -65,10 +66,10 @@ public class MusicAdapter extends RecyclerView.Adapter
 	return new MusicViewHolder(view);
     }
 
-    public MusicAdapter(PRATHAM_SMActivity activity, ArrayList<AudioTrack> tracks, int i) {
+    public MusicAdapter(PRATHAM_SMActivity activity, ArrayList<AudioTrack> tracks, int mode) {
         this.activity = activity;
         this.tracks = tracks;
-		this.viewMode = i;
+		this.viewMode = mode;
     }
 
     @Override
@@ -108,11 +109,11 @@ public class MusicAdapter extends RecyclerView.Adapter
 
             // Height scales by screen height here. At 720x1280 the divider is 664 by 4*1280/1920 =
             // 2 px, with a 30*1280/1920 = 20 px top margin.
-            RelativeLayout.LayoutParams lp42 = new RelativeLayout.LayoutParams(998*width/1080, 4 * height/1920);
-            lp42.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            lp42.addRule(RelativeLayout.BELOW, R.id.mainLay);
-            lp42.setMargins(0,30*height/1920,0,0);
-            divider.setLayoutParams(lp42);
+            RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(998*width/1080, 4 * height/1920);
+            dividerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            dividerParams.addRule(RelativeLayout.BELOW, R.id.mainLay);
+            dividerParams.setMargins(0,30*height/1920,0,0);
+            divider.setLayoutParams(dividerParams);
 
         }
     }

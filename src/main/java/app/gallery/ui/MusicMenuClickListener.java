@@ -26,7 +26,7 @@ public class MusicMenuClickListener implements View.OnClickListener
     @Override
 	public void onClick(View view) 
 	{
-    			InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getItemClickAd(),false, new InterstitialAdManager.AdCompletionListener()
+    			InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getItemClickAd(),false, new InterstitialAdManager.AdCompletionListener()
 				{
 					@Override
 					public void onCompleted()
@@ -50,32 +50,32 @@ public class MusicMenuClickListener implements View.OnClickListener
                     LinearLayout mainlay =adapter.dialog.findViewById(R.id.mainlay);
                     // On a 720x1280 screen: 996*720/1080 = 664 wide and 722*1280/1920 = 481 high,
                     // truncated.
-                    LinearLayout.LayoutParams lp12 = new LinearLayout.LayoutParams(996*width/1080, 722*height/1920);
+                    LinearLayout.LayoutParams panelParams = new LinearLayout.LayoutParams(996*width/1080, 722*height/1920);
 
-                    lp12.setMargins(0,0,0,60*height/1920);
-                    mainlay.setLayoutParams(lp12);
+                    panelParams.setMargins(0,0,0,60*height/1920);
+                    mainlay.setLayoutParams(panelParams);
 
                     	TextView cast =adapter.dialog.findViewById(R.id.cast);
                     	TextView play =adapter.dialog.findViewById(R.id.play);
                     	TextView delete =adapter.dialog.findViewById(R.id.delete);
 
-                    	RelativeLayout.LayoutParams lp22 = new RelativeLayout.LayoutParams(486*width/1080, 166*height/1920);
-                    	lp22.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    	cast.setLayoutParams(lp22);
+                    	RelativeLayout.LayoutParams castParams = new RelativeLayout.LayoutParams(486*width/1080, 166*height/1920);
+                    	castParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    	cast.setLayoutParams(castParams);
 
-                    	RelativeLayout.LayoutParams lp23 = new RelativeLayout.LayoutParams(486*width/1080, 166*height/1920);
-                    	lp23.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    	lp23.addRule(RelativeLayout.BELOW,R.id.cast);
+                    	RelativeLayout.LayoutParams playParams = new RelativeLayout.LayoutParams(486*width/1080, 166*height/1920);
+                    	playParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    	playParams.addRule(RelativeLayout.BELOW,R.id.cast);
                     	// Each button sits 40 reference px below the one above; at 1280 high that
                     	// is 26 px.
-                    	lp23.setMargins(0,40*height/1920,0,0);
-                    	play.setLayoutParams(lp23);
+                    	playParams.setMargins(0,40*height/1920,0,0);
+                    	play.setLayoutParams(playParams);
 
-                    	RelativeLayout.LayoutParams lp24 = new RelativeLayout.LayoutParams(486*width/1080, 166*height/1920);
-                    	lp24.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    	lp24.addRule(RelativeLayout.BELOW,R.id.play);
-                    	lp24.setMargins(0,40*height/1920,0,0);
-                    	delete.setLayoutParams(lp24);
+                    	RelativeLayout.LayoutParams deleteParams = new RelativeLayout.LayoutParams(486*width/1080, 166*height/1920);
+                    	deleteParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    	deleteParams.addRule(RelativeLayout.BELOW,R.id.play);
+                    	deleteParams.setMargins(0,40*height/1920,0,0);
+                    	delete.setLayoutParams(deleteParams);
 
                 	// Play and delete keep the position captured when this row was bound.
                 	cast.setOnClickListener(new CastMenuClickListener(adapter));

@@ -51,33 +51,33 @@ public class PlayClickListener implements View.OnClickListener {
 
                     // Sizes scale from a 1080x1920 reference. On a 720x1280 screen the panel is
                     // 720*996/1080 = 664 by 1280*722/1920 = 481 pixels.
-                    LinearLayout.LayoutParams mylp = new LinearLayout.LayoutParams(width*996/1080, height*722/1920);
-                    mylp.setMargins(0, 0, 0, height*60/1920);
-                    LinearLayout mainlay = (LinearLayout) VideoListAdapter.popupDialog.findViewById(R.id.mainlay);
-                    mainlay.setLayoutParams(mylp);
+                    LinearLayout.LayoutParams panelParams = new LinearLayout.LayoutParams(width*996/1080, height*722/1920);
+                    panelParams.setMargins(0, 0, 0, height*60/1920);
+                    LinearLayout mainlay = VideoListAdapter.popupDialog.findViewById(R.id.mainlay);
+                    mainlay.setLayoutParams(panelParams);
 
-                    TextView cast = (TextView) VideoListAdapter.popupDialog.findViewById(R.id.cast);
-                    TextView play = (TextView) VideoListAdapter.popupDialog.findViewById(R.id.play);
-                    TextView delete = (TextView) VideoListAdapter.popupDialog.findViewById(R.id.delete);
+                    TextView cast = VideoListAdapter.popupDialog.findViewById(R.id.cast);
+                    TextView play = VideoListAdapter.popupDialog.findViewById(R.id.play);
+                    TextView delete = VideoListAdapter.popupDialog.findViewById(R.id.delete);
 
                     // Each button is 486x166 at the reference size, centred horizontally.
-                    RelativeLayout.LayoutParams mylp2 = new RelativeLayout.LayoutParams(width*486/1080, height*166/1920);
-                    mylp2.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    cast.setLayoutParams(mylp2);
+                    RelativeLayout.LayoutParams castParams = new RelativeLayout.LayoutParams(width*486/1080, height*166/1920);
+                    castParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    cast.setLayoutParams(castParams);
 
-                    RelativeLayout.LayoutParams mylp3 = new RelativeLayout.LayoutParams(width*486/1080, height*166/1920);
-                    mylp3.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    RelativeLayout.LayoutParams playParams = new RelativeLayout.LayoutParams(width*486/1080, height*166/1920);
+                    playParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     // Play sits below cast, and delete below play, each with a 40-unit top gap at
                     // the reference height.
-                    mylp3.addRule(RelativeLayout.BELOW, R.id.cast);
-                    mylp3.setMargins(0, height*40/1920, 0, 0);
-                    play.setLayoutParams(mylp3);
+                    playParams.addRule(RelativeLayout.BELOW, R.id.cast);
+                    playParams.setMargins(0, height*40/1920, 0, 0);
+                    play.setLayoutParams(playParams);
 
-                    RelativeLayout.LayoutParams mylp4 = new RelativeLayout.LayoutParams(width*486/1080, height*166/1920);
-                    mylp4.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    mylp4.addRule(RelativeLayout.BELOW, R.id.play);
-                    mylp4.setMargins(0, height*40/1920, 0, 0);
-                    delete.setLayoutParams(mylp4);
+                    RelativeLayout.LayoutParams deleteParams = new RelativeLayout.LayoutParams(width*486/1080, height*166/1920);
+                    deleteParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                    deleteParams.addRule(RelativeLayout.BELOW, R.id.play);
+                    deleteParams.setMargins(0, height*40/1920, 0, 0);
+                    delete.setLayoutParams(deleteParams);
 
                     cast.setOnClickListener( new CastClickListener(adapter) );
                     // The same position goes to play and delete so both act on the row that opened

@@ -21,7 +21,7 @@ public class PlayMusicClickListener implements View.OnClickListener
 	public void onClick(View view) 
 	{
 		// The callback is empty, so the player opens without waiting for the ad.
-		InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getPlayMusicAd(),false, new InterstitialAdManager.AdCompletionListener()
+		InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getPlayMusicAd(),false, new InterstitialAdManager.AdCompletionListener()
 		{
 			@Override
 			public void onCompleted()

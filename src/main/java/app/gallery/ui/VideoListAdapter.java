@@ -21,8 +21,6 @@ import app.gallery.model.VideoItem;
 
 import java.util.ArrayList;
 
-import common.AppUtils;
-
 /**
  * The popup, activity, list and selected item are static, so the click listeners in this package
  * reach them through the class.
@@ -53,8 +51,6 @@ public class VideoListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pratham_mymusic_adapter, viewGroup, false);
-        String path = AppUtils.videoPath;
-
         return new VideoViewHolder(view);
     }
 
@@ -88,17 +84,17 @@ public class VideoListAdapter extends RecyclerView.Adapter {
         public VideoViewHolder(View itemView) {
             super(itemView);
 
-            LinearLayout mainLayout = (LinearLayout) itemView.findViewById(R.id.mainLay);
+            LinearLayout mainLayout = itemView.findViewById(R.id.mainLay);
 
-            titleView = (TextView)itemView.findViewById(R.id.name);
+            titleView = itemView.findViewById(R.id.name);
 
-            artistView = (TextView)itemView.findViewById(R.id.artist);
+            artistView = itemView.findViewById(R.id.artist);
 
-            thumbView = (ImageView) itemView.findViewById(R.id.img);
+            thumbView = itemView.findViewById(R.id.img);
 
-            moreButton = (ImageView) itemView.findViewById(R.id.more);
+            moreButton = itemView.findViewById(R.id.more);
 
-            devView = (View) itemView.findViewById(R.id.dev);
+            devView = itemView.findViewById(R.id.dev);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery.ui2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.AsyncTask;
@@ -18,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.NativeAdAdapter;
 import app.gallery.model.AudioFolder;
 import app.gallery.model.AudioTrack;
-import app.gallery.ui.VideoFolderAdapter;
+import app.gallery.ui.AudioFolderAdapter;
 
 import com.welneto.game.screenmirroring.R;
 
@@ -27,45 +28,41 @@ import java.util.ArrayList;
 
 /**
  * Lists audio folders from MediaStore. Each row is one parent directory with its tracks,
- * newest-modified first, shown through VideoFolderAdapter.
+ * newest-modified first, shown through AudioFolderAdapter.
  */
 public class AudioListFragment extends Fragment {
     public Activity activity;
     public ArrayList<AudioTrack> tracks = new ArrayList<>();
     public ArrayList<AudioFolder> albums = new ArrayList<>();
     public RecyclerView recyclerView;
-    public VideoFolderAdapter adapter;
+    public AudioFolderAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.pratham_mfragment, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.pratham_mfragment, viewGroup, false);
         this.activity = getActivity();
-        ((TextView) inflate.findViewById(R.id.txt)).setText("");
-        RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
-        this.recyclerView = listView;
-        listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
-        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", 0);
-        sharedPreferences.edit();
+        ((TextView) view.findViewById(R.id.txt)).setText("");
+        this.recyclerView = view.findViewById(R.id.list);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 1));
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", Context.MODE_PRIVATE);
 
-        // adapter always holds the VideoFolderAdapter itself, even when the list shows the ad
+        // adapter always holds the AudioFolderAdapter itself, even when the list shows the ad
         // wrapper, because the load task refreshes through adapter.
-        VideoFolderAdapter fa;
         RecyclerView.Adapter folderAdapter;
         // With a native ad id configured, wrap the folder adapter in an ad adapter
         if (!sharedPreferences.getString("g_Native3", "").matches("")) {
-            adapter = new VideoFolderAdapter(getActivity(), albums, 1);
+            adapter = new AudioFolderAdapter(getActivity(), albums, 1);
             // The ad id comes from g_Native4; g_Native3 only decides whether to wrap.
             NativeAdAdapter.NativeAdAdapterBuilder recyclerBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(sharedPreferences.getString("g_Native4", ""), adapter, "medium");
             recyclerBuilder.config.adInterval = 1;
             folderAdapter = recyclerBuilder.createAdapter();
         } else {
-            fa = new VideoFolderAdapter(getActivity(), albums, 2);
-            folderAdapter = fa;
-            adapter = fa;
+            adapter = new AudioFolderAdapter(getActivity(), albums, 2);
+            folderAdapter = adapter;
         }
 
         this.recyclerView.setAdapter(folderAdapter);
-        return inflate;
+        return view;
     }
 
     @Override
@@ -79,12 +76,12 @@ public class AudioListFragment extends Fragment {
         public void onPreExecute() {
             // Only tracks is cleared here; albums is replaced in the background step after the
             // query.
-            AudioListFragment.this.tracks.clear();
+            tracks.clear();
             super.onPreExecute();
         }
 
         public Object doInBackground(Object[] params) {
-            Cursor query = AudioListFragment.this.activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "_display_name", "album", "artist", "album_id"}, null, null, "date_modified DESC");
+            Cursor query = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "_display_name", "album", "artist", "album_id"}, null, null, "date_modified DESC");
             if (query != null && query.moveToFirst()) {
                 do {
                     String id = query.getString(query.getColumnIndex("_id"));
@@ -94,7 +91,7 @@ public class AudioListFragment extends Fragment {
                     String album = query.getString(query.getColumnIndex("album"));
                     String path = query.getString(query.getColumnIndex("_data"));
 
-                    AudioListFragment.this.tracks.add(new AudioTrack(
+                    tracks.add(new AudioTrack(
                             title,
                             artist,
                             "content://media/external/audio/media/"
@@ -110,38 +107,37 @@ public class AudioListFragment extends Fragment {
             // Despite the name, albums groups by the parent directory of _data, not by the album
             // column.
             // Filled as a new list, which the adapter takes only on the main thread.
-            AudioListFragment.this.albums = new ArrayList<>();
+            albums = new ArrayList<>();
             // Group the tracks by their parent folder
-            for (int i = 0; i < AudioListFragment.this.tracks.size(); i++) {
-                String parent = new File(((AudioTrack) AudioListFragment.this.tracks.get(i)).path).getParent();
+            for (int i = 0; i < tracks.size(); i++) {
+                String parent = new File(tracks.get(i).path).getParent();
                 boolean found = false;
                 int folderIndex = 0;
                 int j = 0;
                 // There is no break, yet at most one path matches, because a folder is added only
                 // when none matches.
-                while (j < AudioListFragment.this.albums.size()) {
-                    if (((AudioFolder) AudioListFragment.this.albums.get(j)).path.equals(parent)) {
+                while (j < albums.size()) {
+                    if (albums.get(j).path.equals(parent)) {
                         found = true;
                         folderIndex = j;
                     }
                     j++;
                 }
                 if (found) {
-                    ((AudioFolder) AudioListFragment.this.albums.get(folderIndex)).tracks.add(AudioListFragment.this.tracks.get(i));
+                    albums.get(folderIndex).tracks.add(tracks.get(i));
                 } else {
-                    ArrayList arrayList = new ArrayList();
-                    arrayList.add(AudioListFragment.this.tracks.get(i));
-                    AudioListFragment.this.albums.add(new AudioFolder(parent, arrayList));
+                    ArrayList<AudioTrack> folderItems = new ArrayList<>();
+                    folderItems.add(tracks.get(i));
+                    albums.add(new AudioFolder(parent, folderItems));
                 }
             }
             return null;
         }
 
         public void onPostExecute(Object obj) {
-            // doInBackground always returns null, so this cast passes.
-            super.onPostExecute((String) obj);
-            AudioListFragment.this.adapter.folders = AudioListFragment.this.albums;
-            AudioListFragment.this.adapter.notifyDataSetChanged();
+            super.onPostExecute(obj);
+            adapter.folders = albums;
+            adapter.notifyDataSetChanged();
         }
     }
 }

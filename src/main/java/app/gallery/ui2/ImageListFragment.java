@@ -1,6 +1,7 @@
 package app.gallery.ui2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.AsyncTask;
@@ -16,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.NativeAdAdapter;
-import app.gallery.model.FolderItem;
-import app.gallery.ui.FolderAdapter;
+import app.gallery.model.ImageFolder;
+import app.gallery.ui.ImageFolderAdapter;
 
 import com.welneto.game.screenmirroring.R;
 
@@ -31,40 +32,36 @@ import java.util.ArrayList;
 public class ImageListFragment extends Fragment {
     public Activity activity;
     public ArrayList<String> imagePaths = new ArrayList<>();
-    public ArrayList<FolderItem> folders = new ArrayList<>();
+    public ArrayList<ImageFolder> folders = new ArrayList<>();
     public RecyclerView recyclerView;
-    public FolderAdapter adapter;
+    public ImageFolderAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.pratham_fragment, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.pratham_fragment, viewGroup, false);
         this.activity = getActivity();
-        ((TextView) inflate.findViewById(R.id.txt)).setText("");
-        RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
-        this.recyclerView = listView;
-        listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
-        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", 0);
-        sharedPreferences.edit();
+        ((TextView) view.findViewById(R.id.txt)).setText("");
+        this.recyclerView = view.findViewById(R.id.list);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 1));
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", Context.MODE_PRIVATE);
 
-        // adapter always holds the FolderAdapter itself, even when the list shows the ad wrapper,
-        // because the load task refreshes through adapter.
-        FolderAdapter fa;
+        // adapter always holds the ImageFolderAdapter itself, even when the list shows the ad
+        // wrapper, because the load task refreshes through adapter.
         RecyclerView.Adapter folderAdapter;
         // With a native ad id configured, wrap the folder adapter in an ad adapter
         if (!sharedPreferences.getString("g_Native3", "").matches("")) {
-            adapter = new FolderAdapter(getActivity(), folders, 1);
+            adapter = new ImageFolderAdapter(getActivity(), folders, 1);
             // The ad id comes from g_Native4; g_Native3 only decides whether to wrap.
             NativeAdAdapter.NativeAdAdapterBuilder recyclerBuilder = NativeAdAdapter.NativeAdAdapterBuilder.build(sharedPreferences.getString("g_Native4", ""), adapter, "medium");
             recyclerBuilder.config.adInterval = 1;
             folderAdapter = recyclerBuilder.createAdapter();
         } else {
-            fa = new FolderAdapter(getActivity(), folders, 2);
-            folderAdapter = fa;
-            adapter = fa;
+            adapter = new ImageFolderAdapter(getActivity(), folders, 2);
+            folderAdapter = adapter;
         }
 
         this.recyclerView.setAdapter(folderAdapter);
-        return inflate;
+        return view;
     }
 
     @Override
@@ -78,55 +75,54 @@ public class ImageListFragment extends Fragment {
     public class LoadImagesTask extends AsyncTask {
 
         public void onPreExecute() {
-            ImageListFragment.this.imagePaths.clear();
+            imagePaths.clear();
             super.onPreExecute();
         }
 
         public Object doInBackground(Object[] params) {
             // With "date_modified DESC", folders appear in order of their newest image, since
             // grouping keeps first-seen order.
-            Cursor query = ImageListFragment.this.activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data"}, null, null, "date_modified DESC");
+            Cursor query = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data"}, null, null, "date_modified DESC");
             if (query != null && query.moveToFirst()) {
                 do {
-                    ImageListFragment.this.imagePaths.add(query.getString(query.getColumnIndex("_data")));
+                    imagePaths.add(query.getString(query.getColumnIndex("_data")));
                 } while (query.moveToNext());
             }
             if (query != null) {
                 query.close();
             }
             // Filled as a new list, which the adapter takes only on the main thread.
-            ImageListFragment.this.folders = new ArrayList<>();
+            folders = new ArrayList<>();
             // Group the images by their parent folder
-            for (int i = 0; i < ImageListFragment.this.imagePaths.size(); i++) {
-                String parent = new File((String) ImageListFragment.this.imagePaths.get(i)).getParent();
+            for (int i = 0; i < imagePaths.size(); i++) {
+                String parent = new File(imagePaths.get(i)).getParent();
                 boolean found = false;
                 int folderIndex = 0;
                 int j = 0;
                 // The scan never breaks, but paths stay unique because a folder is added only when
                 // none matches. Example: /a/1.jpg, /b/2.jpg, /a/3.jpg gives /a [1, 3] and /b [2].
-                while (j < ImageListFragment.this.folders.size()) {
-                    if (((FolderItem) ImageListFragment.this.folders.get(j)).path.equals(parent)) {
+                while (j < folders.size()) {
+                    if (folders.get(j).path.equals(parent)) {
                         found = true;
                         folderIndex = j;
                     }
                     j++;
                 }
                 if (found) {
-                    ((FolderItem) ImageListFragment.this.folders.get(folderIndex)).images.add(ImageListFragment.this.imagePaths.get(i));
+                    folders.get(folderIndex).images.add(imagePaths.get(i));
                 } else {
-                    ArrayList arrayList = new ArrayList();
-                    arrayList.add(ImageListFragment.this.imagePaths.get(i));
-                    ImageListFragment.this.folders.add(new FolderItem(parent, arrayList));
+                    ArrayList<String> folderItems = new ArrayList<>();
+                    folderItems.add(imagePaths.get(i));
+                    folders.add(new ImageFolder(parent, folderItems));
                 }
             }
             return null;
         }
 
         public void onPostExecute(Object obj) {
-            // doInBackground always returns null, so this cast passes.
-            super.onPostExecute((String) obj);
-            ImageListFragment.this.adapter.folders = ImageListFragment.this.folders;
-            ImageListFragment.this.adapter.notifyDataSetChanged();
+            super.onPostExecute(obj);
+            adapter.folders = folders;
+            adapter.notifyDataSetChanged();
         }
     }
 }

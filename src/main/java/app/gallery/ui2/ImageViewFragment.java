@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.welneto.game.screenmirroring.R;
 import com.welneto.game.screenmirroring.view.PRATHAM_PhotoView;
 
@@ -23,14 +24,13 @@ public class ImageViewFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.pratham_imageview_fragment, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.pratham_imageview_fragment, viewGroup, false);
         this.activity = getActivity();
-        photoView = (PRATHAM_PhotoView) inflate.findViewById(R.id.img);
-        Activity currentActivity = this.activity;
-        // Throws NullPointerException with this message when currentActivity is null, before the
+        photoView = view.findViewById(R.id.img);
+        // Throws NullPointerException with this message when activity is null, before the
         // Glide call below can use it.
-        Objects.requireNonNull(currentActivity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        com.bumptech.glide.Glide.with(currentActivity).load(getArguments().getString("message")).into(photoView);
-        return inflate;
+        Objects.requireNonNull(activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        Glide.with(activity).load(getArguments().getString("message")).into(photoView);
+        return view;
     }
 }

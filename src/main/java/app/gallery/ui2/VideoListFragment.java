@@ -2,6 +2,7 @@ package app.gallery.ui2;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.AsyncTask;
@@ -18,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.NativeAdAdapter;
-import app.gallery.model.FolderItem2;
+import app.gallery.model.VideoFolder;
 import app.gallery.model.VideoItem;
 import app.gallery.ui.FolderListAdapter;
 import common.AppUtils;
@@ -35,24 +36,21 @@ import java.util.ArrayList;
 public class VideoListFragment extends Fragment {
     public Activity activity;
     public ArrayList<VideoItem> videos = new ArrayList<>();
-    public ArrayList<FolderItem2> albums = new ArrayList<>();
+    public ArrayList<VideoFolder> albums = new ArrayList<>();
     public FolderListAdapter adapter;
     public RecyclerView recyclerView;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.pratham_fragment, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.pratham_fragment, viewGroup, false);
         this.activity = getActivity();
-        ((TextView) inflate.findViewById(R.id.txt)).setText("");
-        RecyclerView listView = (RecyclerView) inflate.findViewById(R.id.list);
-        this.recyclerView = listView;
-        listView.setLayoutManager(new GridLayoutManager(this.activity, 1));
-        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", 0);
-        sharedPreferences.edit();
+        ((TextView) view.findViewById(R.id.txt)).setText("");
+        this.recyclerView = view.findViewById(R.id.list);
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this.activity, 1));
+        SharedPreferences sharedPreferences = requireContext().getSharedPreferences("Random Chat", Context.MODE_PRIVATE);
 
         // adapter always holds the FolderListAdapter itself, even when the list shows the ad
         // wrapper, because the load task refreshes through adapter.
-        FolderListAdapter fa;
         RecyclerView.Adapter folderAdapter;
         // With a native ad id configured, wrap the folder adapter in an ad adapter
         if (!sharedPreferences.getString("g_Native3", "").matches("")) {
@@ -62,13 +60,12 @@ public class VideoListFragment extends Fragment {
             recyclerBuilder.config.adInterval = 1;
             folderAdapter = recyclerBuilder.createAdapter();
         } else {
-            fa = new FolderListAdapter(getActivity(), albums, 2);
-            folderAdapter = fa;
-            adapter = fa;
+            adapter = new FolderListAdapter(getActivity(), albums, 2);
+            folderAdapter = adapter;
         }
 
         this.recyclerView.setAdapter(folderAdapter);
-        return inflate;
+        return view;
     }
 
     @Override
@@ -85,12 +82,12 @@ public class VideoListFragment extends Fragment {
     public class LoadVideosTask extends AsyncTask {
 
         public void onPreExecute() {
-            VideoListFragment.this.videos.clear();
+            videos.clear();
             super.onPreExecute();
         }
 
         public Object doInBackground(Object[] params) {
-            Cursor query = VideoListFragment.this.activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "_display_name", "duration", "width", "height", "mime_type"}, null, null, "date_modified DESC");
+            Cursor query = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data", "_display_name", "duration", "width", "height", "mime_type"}, null, null, "date_modified DESC");
             // Rows arrive newest first; a row with a null duration is skipped.
             if (query != null && query.moveToFirst()) {
                 do {
@@ -109,7 +106,7 @@ public class VideoListFragment extends Fragment {
                         // Resolution text is width, "x", height. For example, 1920 and 1080 give
                         // "1920x1080", and a null column shows as "null".
                         VideoItem videoItem = new VideoItem(name, query.getString(query.getColumnIndex("_data")), duration, query.getString(query.getColumnIndex("mime_type")), query.getString(query.getColumnIndex("width")) + "x" + query.getString(query.getColumnIndex("height")));
-                        VideoListFragment.this.videos.add(videoItem);
+                        videos.add(videoItem);
                     } else {
                         // Skip a video without a duration and go on to the next row
                         continue;
@@ -120,36 +117,35 @@ public class VideoListFragment extends Fragment {
                 query.close();
             }
             // Filled as a new list, which the adapter takes only on the main thread.
-            VideoListFragment.this.albums = new ArrayList<>();
+            albums = new ArrayList<>();
             // Group the videos by their parent folder
-            for (int i = 0; i < VideoListFragment.this.videos.size(); i++) {
-                String parent = new File(((VideoItem) VideoListFragment.this.videos.get(i)).path).getParent();
+            for (int i = 0; i < videos.size(); i++) {
+                String parent = new File(videos.get(i).path).getParent();
                 boolean found = false;
                 int folderIndex = 0;
                 // There is no break, yet at most one path matches, since a folder is added only
                 // when none matches. Example: /a/1.mp4, /a/3.mp4 share /a.
-                for (int j = 0; j < VideoListFragment.this.albums.size(); j++) {
-                    if (((FolderItem2) VideoListFragment.this.albums.get(j)).path.equals(parent)) {
+                for (int j = 0; j < albums.size(); j++) {
+                    if (albums.get(j).path.equals(parent)) {
                         found = true;
                         folderIndex = j;
                     }
                 }
                 if (found) {
-                    ((FolderItem2) VideoListFragment.this.albums.get(folderIndex)).videos.add(VideoListFragment.this.videos.get(i));
+                    albums.get(folderIndex).videos.add(videos.get(i));
                 } else {
-                    ArrayList arrayList = new ArrayList();
-                    arrayList.add(VideoListFragment.this.videos.get(i));
-                    VideoListFragment.this.albums.add(new FolderItem2(parent, arrayList));
+                    ArrayList<VideoItem> folderItems = new ArrayList<>();
+                    folderItems.add(videos.get(i));
+                    albums.add(new VideoFolder(parent, folderItems));
                 }
             }
             return null;
         }
 
         public void onPostExecute(Object obj) {
-            // doInBackground always returns null, so this cast passes.
-            super.onPostExecute((String) obj);
-            VideoListFragment.this.adapter.folders = VideoListFragment.this.albums;
-            VideoListFragment.this.adapter.notifyDataSetChanged();
+            super.onPostExecute(obj);
+            adapter.folders = albums;
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -6,7 +6,7 @@ import app.gallery.ui.ImageAdapter;
 
 import config.ActivityHelper;
 
-import app.gallery.model.FolderItem;
+import app.gallery.model.ImageFolder;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -37,7 +37,7 @@ public class PRATHAM_SIActivity extends AppCompatActivity {
      * Must be set before this activity starts; onCreate reads its path and images without a null
      * check.
      */
-    public static FolderItem selectedAlbum;
+    public static ImageFolder selectedAlbum;
     public ImageView backButton;
     public TextView titleText;
     public Activity activity;

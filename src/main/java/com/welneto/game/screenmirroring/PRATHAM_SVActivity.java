@@ -6,7 +6,7 @@ import app.gallery.ui.VideoListAdapter;
 
 import config.ActivityHelper;
 
-import app.gallery.model.FolderItem2;
+import app.gallery.model.VideoFolder;
 import app.gallery.model.VideoItem;
 
 import android.app.Activity;
@@ -38,7 +38,7 @@ public class PRATHAM_SVActivity extends AppCompatActivity {
      * Must be set before this activity starts; onCreate reads its path and videos without a null
      * check.
      */
-    public static FolderItem2 selectedVideoFolder;
+    public static VideoFolder selectedVideoFolder;
     public ImageView backButton;
     public TextView titleText;
     public Activity activity;

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.InterstitialAdManager;
-import app.gallery.model.FolderItem;
+import app.gallery.model.ImageFolder;
 import app.gallery.ui2.ImageListFragment;
 import app.gallery.ui2.ImageViewFragment;
 
@@ -51,7 +51,7 @@ public class ImageAlbumTest {
     }
 
     private PRATHAM_SIActivity openAlbum(String... paths) {
-        PRATHAM_SIActivity.selectedAlbum = new FolderItem(folder.getRoot() + "/Holiday", new ArrayList<>(Arrays.asList(paths)));
+        PRATHAM_SIActivity.selectedAlbum = new ImageFolder(folder.getRoot() + "/Holiday", new ArrayList<>(Arrays.asList(paths)));
         return Robolectric.buildActivity(PRATHAM_SIActivity.class).setup().get();
     }
 

@@ -38,8 +38,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.InterstitialAdManager;
 import app.ads.NativeAdAdapter;
-import app.gallery.model.FolderItem;
-import app.gallery.ui.FolderAdapter;
+import app.gallery.model.ImageFolder;
+import app.gallery.ui.ImageFolderAdapter;
 import app.gallery.ui2.AudioListFragment;
 import app.gallery.ui2.ImageListFragment;
 import app.gallery.ui2.VideoListFragment;
@@ -154,9 +154,9 @@ public class MediaBrowserTest {
     @Test
     public void anAdRowFollowsEveryIntervalOfContentRowsAndEachContentRowIsShown() {
         PRATHAM_MediaActivity media = openMedia();
-        ArrayList<FolderItem> folders = new ArrayList<>();
-        for (int i = 0; i < 10; i++) folders.add(new FolderItem("/f" + i, new ArrayList<>(Collections.singletonList("/f" + i + "/a.jpg"))));
-        FolderAdapter content = new FolderAdapter(media, folders, 1);
+        ArrayList<ImageFolder> folders = new ArrayList<>();
+        for (int i = 0; i < 10; i++) folders.add(new ImageFolder("/f" + i, new ArrayList<>(Collections.singletonList("/f" + i + "/a.jpg"))));
+        ImageFolderAdapter content = new ImageFolderAdapter(media, folders, 1);
         NativeAdAdapter adapter = NativeAdAdapter.NativeAdAdapterBuilder.build("", content, "small").createAdapter();
 
         assertEquals(10, content.getItemCount());

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welneto.game.screenmirroring.R;
@@ -19,23 +20,23 @@ import config.ActivityHelper;
 import app.gallery.model.AudioFolder;
 import common.AppUtils;
 
-public class VideoFolderAdapter extends RecyclerView.Adapter
+public class AudioFolderAdapter extends RecyclerView.Adapter
 {
     /**
      * Static: the latest constructed adapter sets the activity for all instances.
      */
-    public static androidx.fragment.app.FragmentActivity activity;
+    public static FragmentActivity activity;
     public ArrayList<AudioFolder> folders;
 
     public int viewMode;
 
-    public ActivityHelper thumbnailLoader;
+    public ActivityHelper helper;
  
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        VideoFolderViewHolder viewHolder = (VideoFolderViewHolder) holder;
+        AudioFolderViewHolder viewHolder = (AudioFolderViewHolder) holder;
 		// A new helper on every bind; the click listener reads the current one.
-		thumbnailLoader = new ActivityHelper(activity);
+		helper = new ActivityHelper(activity);
 
         final AudioFolder folder = folders.get(position);
         viewHolder.name.setText(new File(folder.path).getName());
@@ -43,7 +44,7 @@ public class VideoFolderAdapter extends RecyclerView.Adapter
         // Appends a fixed suffix, e.g. 5 tracks show "5 Audios".
         viewHolder.count.setText(folder.tracks.size() + " Audios");
 
-        viewHolder.itemView.setOnClickListener(new VideoFolderClickListener(this, folder));
+        viewHolder.itemView.setOnClickListener(new AudioFolderClickListener(this, folder));
     }
 
     @Override
@@ -51,13 +52,13 @@ public class VideoFolderAdapter extends RecyclerView.Adapter
 								viewType) {
 	View view =	LayoutInflater.from(parent.getContext()).inflate(R.layout.pratham_mf_adapter,
 																	parent, false);
-	return new VideoFolderViewHolder(view);
+	return new AudioFolderViewHolder(view);
     }
 
-    public VideoFolderAdapter(androidx.fragment.app.FragmentActivity activity, ArrayList<AudioFolder> folders, int i) {
+    public AudioFolderAdapter(FragmentActivity activity, ArrayList<AudioFolder> folders, int mode) {
         this.activity = activity;
         this.folders = folders;
-        this.viewMode = i;
+        this.viewMode = mode;
     }
 
     @Override
@@ -65,13 +66,13 @@ public class VideoFolderAdapter extends RecyclerView.Adapter
         return folders.size();
     }
 
-    public static class VideoFolderViewHolder extends RecyclerView.ViewHolder {
+    public static class AudioFolderViewHolder extends RecyclerView.ViewHolder {
         public ImageView thumbnail;
         public TextView name;
         public TextView count;
         public View divider;
 
-        public VideoFolderViewHolder(View v) {
+        public AudioFolderViewHolder(View v) {
             super(v);
 			LinearLayout mainLayout = v.findViewById(R.id.mainLay);
 			thumbnail = v.findViewById(R.id.img);
@@ -81,16 +82,16 @@ public class VideoFolderAdapter extends RecyclerView.Adapter
 
             // Scaled from a 1080 px wide reference, multiplying before dividing. On a 720 px
             // screen: 720*152/1080 = 101 by 720*118/1080 = 78, truncated.
-            RelativeLayout.LayoutParams lp41 = new RelativeLayout.LayoutParams((AppUtils.screenWidth*152/1080), (AppUtils.screenWidth*118/1080));
-            lp41.addRule(RelativeLayout.CENTER_IN_PARENT);
-            thumbnail.setLayoutParams(lp41);
+            RelativeLayout.LayoutParams thumbnailParams = new RelativeLayout.LayoutParams((AppUtils.screenWidth*152/1080), (AppUtils.screenWidth*118/1080));
+            thumbnailParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            thumbnail.setLayoutParams(thumbnailParams);
 
             // Height also scales by width: 4 px at 1080, and 720*4/1080 = 2 px at 720.
-            RelativeLayout.LayoutParams lp42 = new RelativeLayout.LayoutParams((AppUtils.screenWidth*998/1080), (AppUtils.screenWidth*4/1080));
-            lp42.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams((AppUtils.screenWidth*998/1080), (AppUtils.screenWidth*4/1080));
+            dividerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // The BELOW rule needs mainLay to be a sibling in the same RelativeLayout.
-            lp42.addRule(RelativeLayout.BELOW,R.id.mainLay);
-            divider.setLayoutParams(lp42);
+            dividerParams.addRule(RelativeLayout.BELOW,R.id.mainLay);
+            divider.setLayoutParams(dividerParams);
 
         }
     }

@@ -7,12 +7,12 @@ import app.gallery.model.AudioFolder;
 import common.AppUtils;
 import com.welneto.game.screenmirroring.PRATHAM_SMActivity;
 
-public class VideoFolderClickListener implements View.OnClickListener 
+public class AudioFolderClickListener implements View.OnClickListener 
 {
-    public final VideoFolderAdapter adapter;
+    public final AudioFolderAdapter adapter;
     public final AudioFolder folder;
     
-    public VideoFolderClickListener(VideoFolderAdapter adapter, AudioFolder folder) {
+    public AudioFolderClickListener(AudioFolderAdapter adapter, AudioFolder folder) {
         this.adapter = adapter;
         this.folder = folder;
     }
@@ -21,7 +21,7 @@ public class VideoFolderClickListener implements View.OnClickListener
     public void onClick(View view) 
     {
     	// The folder opens only from the completion callback, after the interstitial.
-    	InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getVideoFolderAd(),false, new InterstitialAdManager.AdCompletionListener()
+    	InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getVideoFolderAd(),false, new InterstitialAdManager.AdCompletionListener()
 		{
 			@Override
 			public void onCompleted()

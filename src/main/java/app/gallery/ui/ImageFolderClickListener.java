@@ -3,16 +3,16 @@ package app.gallery.ui;
 import android.view.View;
 
 import app.ads.InterstitialAdManager;
-import app.gallery.model.FolderItem;
+import app.gallery.model.ImageFolder;
 import common.AppUtils;
 import com.welneto.game.screenmirroring.PRATHAM_SIActivity;
 
-public class FolderClickListener implements View.OnClickListener 
+public class ImageFolderClickListener implements View.OnClickListener 
 {
-    public final FolderAdapter adapter;
-    public final FolderItem folder;
+    public final ImageFolderAdapter adapter;
+    public final ImageFolder folder;
     
-    public FolderClickListener(FolderAdapter adapter, FolderItem folder) {
+    public ImageFolderClickListener(ImageFolderAdapter adapter, ImageFolder folder) {
         this.adapter = adapter;
         this.folder = folder;
     }
@@ -22,7 +22,7 @@ public class FolderClickListener implements View.OnClickListener
     {
     	// Navigation runs only in the completion callback, so the album opens after the
     	// interstitial finishes.
-    	InterstitialAdManager.showInterstitial(adapter.activity,adapter.thumbnailLoader.getFolderAd(),false, new InterstitialAdManager.AdCompletionListener()
+    	InterstitialAdManager.showInterstitial(adapter.activity,adapter.helper.getFolderAd(),false, new InterstitialAdManager.AdCompletionListener()
 		{
                 @Override
                 public void onCompleted()

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * An image folder: its path and the paths of its images.
  */
-public class FolderItem {
+public class ImageFolder {
 
     public final String path;
     public final ArrayList<String> images;
 
-    public FolderItem(String path, ArrayList<String> images) {
+    public ImageFolder(String path, ArrayList<String> images) {
         this.path = path;
         this.images = images;
     }

@@ -7,45 +7,47 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.welneto.game.screenmirroring.R;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import config.ActivityHelper;
-import app.gallery.model.FolderItem;
+import app.gallery.model.ImageFolder;
 
-public class FolderAdapter extends RecyclerView.Adapter
+public class ImageFolderAdapter extends RecyclerView.Adapter
 {
     /**
      * Static: each new adapter replaces the activity seen by every instance and its listeners.
      */
-    public static androidx.fragment.app.FragmentActivity activity;
-    public ArrayList<FolderItem> folders;
+    public static FragmentActivity activity;
+    public ArrayList<ImageFolder> folders;
 
     public int viewMode;
 
-public ActivityHelper thumbnailLoader;
+public ActivityHelper helper;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FolderViewHolder viewHolder = (FolderViewHolder) holder;
 		// A new helper is made on every bind, and click listeners read whichever one is current
 		// when tapped.
-		thumbnailLoader = new ActivityHelper(activity);
+		helper = new ActivityHelper(activity);
         
-        final FolderItem folder = folders.get(position);
+        final ImageFolder folder = folders.get(position);
         // Shows only the last path segment of the folder path.
         viewHolder.name.setText(new File(folder.path).getName());
 
 // The first image is the thumbnail, so a folder with an empty images list throws here.
-com.bumptech.glide.Glide.with(activity).load(folder.images.get(0)).into(viewHolder.thumbnail);
+Glide.with(activity).load(folder.images.get(0)).into(viewHolder.thumbnail);
 
         viewHolder.count.setText(folder.images.size() + "");
 
-        viewHolder.itemView.setOnClickListener(new FolderClickListener(this, folder));
+        viewHolder.itemView.setOnClickListener(new ImageFolderClickListener(this, folder));
     }
 
     @Override
@@ -57,10 +59,10 @@ com.bumptech.glide.Glide.with(activity).load(folder.images.get(0)).into(viewHold
 	return new FolderViewHolder(view);
     }
 
-    public FolderAdapter(androidx.fragment.app.FragmentActivity activity, ArrayList<FolderItem> folders, int i) {
+    public ImageFolderAdapter(FragmentActivity activity, ArrayList<ImageFolder> folders, int mode) {
         this.activity = activity;
         this.folders = folders;
-		this.viewMode = i;
+		this.viewMode = mode;
     }
 
     @Override

@@ -6,19 +6,19 @@ import app.ads.InterstitialAdManager;
 
 import com.welneto.game.screenmirroring.PRATHAM_SVActivity;
 
-import app.gallery.model.FolderItem2;
+import app.gallery.model.VideoFolder;
 
 import common.AppUtils;
 
 /**
  * Stores the tapped folder and opens the video list screen for it.
  */
-public class FolderClickListener2 implements View.OnClickListener {
+public class FolderListClickListener implements View.OnClickListener {
 
     public final FolderListAdapter adapter;
-    public final FolderItem2 folder;
+    public final VideoFolder folder;
 
-    public FolderClickListener2(FolderListAdapter adapter, FolderItem2 folder)
+    public FolderListClickListener(FolderListAdapter adapter, VideoFolder folder)
     {
         this.adapter = adapter;
         this.folder = folder;
