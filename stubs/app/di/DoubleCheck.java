@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's memoizing provider under another name; a(p) hands out p as a lazy
-// value that keeps its first result.
+// Stand-in for the ad SDK's memoizing provider under another name; a(p) hands out p as one that
+// keeps its first result, and lazy(p) as a lazy value that does.
 package app.di;
 
-public class DoubleCheck<T> extends CachedProvider<T> implements mb1<T>, Lazy<T> {
+public class DoubleCheck<T> extends CachedProvider<T> implements Lazy<T> {
     public static final Object c = UNINITIALIZED;
 
     public DoubleCheck(Provider<T> delegate) {
@@ -16,7 +16,7 @@ public class DoubleCheck<T> extends CachedProvider<T> implements mb1<T>, Lazy<T>
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> mb1<T> a(Provider<T> provider) {
-        return provider instanceof mb1 ? (mb1<T>) provider : new DoubleCheck<>(provider);
+    public static <T> Provider<T> a(Provider<T> provider) {
+        return provider instanceof DoubleCheck ? provider : new DoubleCheck<>(provider);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's instance provider under a shrunk name: it hands out what it was given.
 package app.di;
 
-public class tb1<T> extends ProvidedValue<T> implements qb1<T> {
+public class tb1<T> extends ProvidedValue<T> {
     public tb1(T value) {
         super(value);
     }

@@ -45,7 +45,7 @@ public final class AdComponent extends qs {
         Objects.requireNonNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
         List<String> idList = g0.b();
         PackageInfo packageInfo = this.packageInfoProvider.get();
-        mb1 packageNames = DoubleCheck.a(this.packageNameSetProvider);
+        Provider packageNames = DoubleCheck.a(this.packageNameSetProvider);
         bp.a(this.parentComponent.R.get());
         String sdkPackageName = this.packageNameProvider.get();
         by0 metadataExecutor = s10.a();
@@ -487,7 +487,7 @@ public final class AdComponent extends qs {
         Provider consent = i70.a(parent.g, this.appIdProvider, parent.h, a5.d0_2.t, packageName);
         this.consentProvider = !(consent instanceof DoubleCheck) ? new DoubleCheck<>(consent) : consent;
         this.configProvider = tb1.b(configHolder);
-        qb1 config = (qb1) this.configProvider;
+        Provider config = this.configProvider;
         Provider adConfig = gv.a(this.consentProvider, config);
         if (!(adConfig instanceof DoubleCheck)) {
             adConfig = new DoubleCheck<>(adConfig);

@@ -484,7 +484,7 @@ public final class AppComponent extends ComponentBase {
         // The last argument is assetMappingProvider, still held in provider.
         this.assetViewBinderProvider = AssetViewBinderFactory.create(parent.renderSettings, parent.backgroundRunner, this.configReaderProvider, this.assetsProvider, layoutFactory, imageLoaderFactory, parent.shared.executor, ExecutorSources.main, provider);
         // The ad is wired through a deferred provider because its handlers depend on it.
-        DeferredProvider deferredAd = new DeferredProvider();
+        DelegateFactory deferredAd = new DelegateFactory();
         this.assetAdProvider = deferredAd;
         // Receives deferredAd before its delegate is set, and so do the four handler factories
         // after it. The delegate is set only as the constructor's last step.
@@ -529,7 +529,7 @@ public final class AppComponent extends ComponentBase {
 
         // Links assetAdProvider to the cached ad provider. This closes the cycle between the ad
         // and its handlers, so it must stay after AssetAdFactory is built.
-        DeferredProvider.setDelegate(this.assetAdProvider, provider);
+        DelegateFactory.setDelegate(this.assetAdProvider, provider);
     }
 
     @Override

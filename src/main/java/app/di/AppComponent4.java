@@ -518,10 +518,10 @@ public final class AppComponent4 extends js {
       this.fontSetF = wv.a(this.cryptoProvider, this.sessionProvider, this.uploadProvider, this.fontSetC, appComponent.n2, this.fontSetE, this.executorProvider);
       this.fontSetG = new wo(activityModule, 1);
       this.fontSetH = new oq(activityModule, 1);
-      this.fontSetI = new pb1<>();
+      this.fontSetI = new DelegateFactory<>();
       jt loaderModule = (jt) (this.fontSetJ = new jt(this.fontSetF, this.appComponent.Q, this.fontSetG, this.viewProvider, this.clockProvider, this.fontSetH, this.appComponent.o2, this.fontProvider, this.fontSetI, this.appComponent.u2.o));
       this.fontSetK = new yo(activityModule, loaderModule, 1);
-      pb1.a(this.fontSetI, new d80(this.appComponent.Q, this.appComponent.j2, this.appComponent.V, this.fontSetK, 1));
+      DelegateFactory.setDelegate(this.fontSetI, new d80(this.appComponent.Q, this.appComponent.j2, this.appComponent.V, this.fontSetK, 1));
       this.fontSetL = new ew(activityModule, this.dialogProvider);
       pt handlerModule = (pt) (this.fontSetM = new pt(activityModule, this.appComponent.h, this.appComponent.V, 0));
       provider = new mu(handlerModule, 0);

@@ -145,52 +145,52 @@ public final class ScopedComponent extends BaseComponent {
         // this cast would throw ClassCastException.
         RequestConfigFactory requestConfigFactory = (RequestConfigFactory) (requestConfigProvider = RequestConfigFactory.create(contextHolder));
         Provider clickSource = ClickSourceFactory.create(appComponent.appContextProvider, requestConfigFactory, appComponent.services.clickTimingProvider);
-        Object uninitialized = MemoizedProvider.UNINITIALIZED;
+        Object uninitialized = CachedProvider.UNINITIALIZED;
         // Each binding is wrapped so that it is created at most once.
-        if (!(clickSource instanceof MemoizedProvider)) {
-            clickSource = new MemoizedProvider<>(clickSource);
+        if (!(clickSource instanceof CachedProvider)) {
+            clickSource = new CachedProvider<>(clickSource);
         }
         clickSourceProvider = clickSource;
         Provider clickEntry = new ClickEntryFactory(listenerModule, clickSource);
-        clickEntryProvider = !(clickEntry instanceof MemoizedProvider) ? new MemoizedProvider<>(clickEntry) : clickEntry;
+        clickEntryProvider = !(clickEntry instanceof CachedProvider) ? new CachedProvider<>(clickEntry) : clickEntry;
         Provider stopwatch = StopwatchFactory.create(appComponent.services.stopwatchSourceProvider);
-        this.stopwatchProvider = !(stopwatch instanceof MemoizedProvider) ? new MemoizedProvider<>(stopwatch) : stopwatch;
+        this.stopwatchProvider = !(stopwatch instanceof CachedProvider) ? new CachedProvider<>(stopwatch) : stopwatch;
         Provider jsonConfig = CoreFactories.createJsonConfig(requestConfigProvider);
-        if (!(jsonConfig instanceof MemoizedProvider)) {
-            jsonConfig = new MemoizedProvider<>(jsonConfig);
+        if (!(jsonConfig instanceof CachedProvider)) {
+            jsonConfig = new CachedProvider<>(jsonConfig);
         }
         this.jsonConfigProvider = jsonConfig;
         Provider responseParser = ResponseParserFactory.create(requestConfigProvider, appComponent.services.parserConfigProvider, jsonConfig, ParserDefaults.INSTANCE);
-        if (!(responseParser instanceof MemoizedProvider)) {
-            responseParser = new MemoizedProvider<>(responseParser);
+        if (!(responseParser instanceof CachedProvider)) {
+            responseParser = new CachedProvider<>(responseParser);
         }
         responseParserProvider = responseParser;
         Provider responseHandler = ResponseHandlerFactory.create(appComponent.contextProvider, responseParser);
-        this.responseHandlerProvider = !(responseHandler instanceof MemoizedProvider) ? new MemoizedProvider<>(responseHandler) : responseHandler;
+        this.responseHandlerProvider = !(responseHandler instanceof CachedProvider) ? new CachedProvider<>(responseHandler) : responseHandler;
         // This reads responseParserProvider, assigned just above. Fields start out null, so moving
         // any line above the assignment of a field it reads hands the factory null instead of the
         // memoized provider. The same rule applies to every field read later in this constructor.
         Provider responseTimer = ResponseTimerFactory.create(responseParserProvider, this.stopwatchProvider, DefaultClock.INSTANCE);
-        if (!(responseTimer instanceof MemoizedProvider)) {
-            responseTimer = new MemoizedProvider<>(responseTimer);
+        if (!(responseTimer instanceof CachedProvider)) {
+            responseTimer = new CachedProvider<>(responseTimer);
         }
         responseTimerProvider = responseTimer;
         Provider<Stopwatch> stopwatches = this.stopwatchProvider;
         Provider<ResponseHandler> responseHandlers = this.responseHandlerProvider;
         AppServices trackerServices = appComponent.services;
         Provider responseTracker = ResponseTrackerFactory.create(stopwatches, responseHandlers, trackerServices.backgroundExecutorProvider, responseTimer, trackerServices.trackerConfigProvider);
-        if (!(responseTracker instanceof MemoizedProvider)) {
-            responseTracker = new MemoizedProvider<>(responseTracker);
+        if (!(responseTracker instanceof CachedProvider)) {
+            responseTracker = new CachedProvider<>(responseTracker);
         }
         this.responseTrackerProvider = responseTracker;
         // One executor is shared by the presenter, tracker, video and close entries built here.
         // The state-store entries take the parent's background executor instead.
         ExecutorProvider executor = ExecutorModule.EXECUTOR;
         Provider trackerClick = TrackerClickFactory.create(responseTracker, executor, this.jsonConfigProvider);
-        trackerClickListenersProvider = !(trackerClick instanceof MemoizedProvider) ? new MemoizedProvider<>(trackerClick) : trackerClick;
+        trackerClickListenersProvider = !(trackerClick instanceof CachedProvider) ? new CachedProvider<>(trackerClick) : trackerClick;
         // One statement assigns three fields in a fixed order: client info, then its listener,
         // then the entry built from the listener. None of the three is wrapped in
-        // MemoizedProvider, so each get() on them goes straight to its factory.
+        // CachedProvider, so each get() on them goes straight to its factory.
         clientInfoEntryProvider = ClientInfoEntryFactory.create(eventModule, clientInfoListenerProvider = ListenerFactories.createClientInfoListener(this.clientInfoProvider = RequestOptionsFactory.createClientInfo(bindingBuilder)));
         // The two counts match the calls below. There are two single entries (the click entry and
         // the client info entry) and three collections (base, extra and tracker click listeners).
@@ -202,29 +202,29 @@ public final class ScopedComponent extends BaseComponent {
         clickListeners.addCollectionProvider(trackerClickListenersProvider);
         clickListeners.addProvider(clientInfoEntryProvider);
         Provider clickEmitter = ClickEmitterFactory.create(this.clickListenersProvider = clickListeners.build());
-        clickEmitterProvider = !(clickEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(clickEmitter) : clickEmitter;
-        // StateModule.PROVIDER is a static value. When it is not already a MemoizedProvider, each
+        clickEmitterProvider = !(clickEmitter instanceof CachedProvider) ? new CachedProvider<>(clickEmitter) : clickEmitter;
+        // StateModule.PROVIDER is a static value. When it is not already a CachedProvider, each
         // component wraps it anew, so all state entries of this component share one StateStore.
         Provider stateStore = StateModule.PROVIDER;
-        if (!(stateStore instanceof MemoizedProvider)) {
-            stateStore = new MemoizedProvider<>(stateStore);
+        if (!(stateStore instanceof CachedProvider)) {
+            stateStore = new CachedProvider<>(stateStore);
         }
         this.stateStoreProvider = stateStore;
         Provider stateImpression = StateImpressionFactory.create(stateStore, appComponent.services.backgroundExecutorProvider);
-        stateImpressionProvider = !(stateImpression instanceof MemoizedProvider) ? new MemoizedProvider<>(stateImpression) : stateImpression;
+        stateImpressionProvider = !(stateImpression instanceof CachedProvider) ? new CachedProvider<>(stateImpression) : stateImpression;
         requestInfoProvider = RequestInfoFactory.create(contextHolder);
         // Same pattern as the request config: the cast keeps the concrete factory for
         // SizeResolverFactory below.
         RequestOptionsFactory requestOptionsFactory = (RequestOptionsFactory) (requestOptionsProvider = RequestOptionsFactory.create(contextHolder));
         AppServices sizeServices = appComponent.services;
         Provider sizeResolver = SizeResolverFactory.create(sizeServices.displayProvider, sizeServices.windowProvider, requestConfigProvider, requestOptionsFactory);
-        sizeResolverProvider = !(sizeResolver instanceof MemoizedProvider) ? new MemoizedProvider<>(sizeResolver) : sizeResolver;
+        sizeResolverProvider = !(sizeResolver instanceof CachedProvider) ? new CachedProvider<>(sizeResolver) : sizeResolver;
         ViewFactory viewFactory = (ViewFactory) (viewProvider = ViewFactory.create(bindingBuilder));
         Provider<Context> presenterContexts = appComponent.contextProvider;
         AppServices presenterServices = appComponent.services;
         Provider presenter = PresenterFactory.create(presenterContexts, executor, presenterServices.scheduledExecutorProvider, requestInfoProvider, requestConfigProvider, appComponent.rendererProvider, sizeResolverProvider, viewFactory, presenterServices.flagsProvider, appComponent.layoutProvider, presenterServices.deviceInfoProvider);
-        if (!(presenter instanceof MemoizedProvider)) {
-            presenter = new MemoizedProvider<>(presenter);
+        if (!(presenter instanceof CachedProvider)) {
+            presenter = new CachedProvider<>(presenter);
         }
         this.presenterProvider = presenter;
         // This entry is not memoized, so each get() reaches its factory. The presenter behind it
@@ -233,32 +233,32 @@ public final class ScopedComponent extends BaseComponent {
         Provider<Context> videoContexts = appComponent.contextProvider;
         AppServices videoServices = appComponent.services;
         Provider videoController = VideoControllerFactory.create(videoContexts, videoServices.mediaSettingsProvider, videoServices.videoSettingsProvider, requestInfoProvider, requestConfigProvider, videoServices.displayProvider);
-        this.videoControllerProvider = !(videoController instanceof MemoizedProvider) ? new MemoizedProvider<>(videoController) : videoController;
+        this.videoControllerProvider = !(videoController instanceof CachedProvider) ? new CachedProvider<>(videoController) : videoController;
         Provider<Context> playbackContexts = appComponent.contextProvider;
         AppServices playbackServices = appComponent.services;
         Provider playbackMonitor = PlaybackMonitorFactory.create(playbackContexts, playbackServices.mediaSettingsProvider, requestInfoProvider, requestConfigProvider, playbackServices.displayProvider, playbackServices.uiExecutorProvider, appComponent.playbackConfigProvider);
-        if (!(playbackMonitor instanceof MemoizedProvider)) {
-            playbackMonitor = new MemoizedProvider<>(playbackMonitor);
+        if (!(playbackMonitor instanceof CachedProvider)) {
+            playbackMonitor = new CachedProvider<>(playbackMonitor);
         }
         playbackMonitorProvider = playbackMonitor;
         Provider videoLoad = VideoFactories.createLoadEntry(this.videoControllerProvider, executor, playbackMonitor);
-        videoLoadProvider = !(videoLoad instanceof MemoizedProvider) ? new MemoizedProvider<>(videoLoad) : videoLoad;
+        videoLoadProvider = !(videoLoad instanceof CachedProvider) ? new CachedProvider<>(videoLoad) : videoLoad;
         Provider stateLoad = StateLoadFactory.create(this.stateStoreProvider, appComponent.services.backgroundExecutorProvider);
-        stateLoadProvider = !(stateLoad instanceof MemoizedProvider) ? new MemoizedProvider<>(stateLoad) : stateLoad;
+        stateLoadProvider = !(stateLoad instanceof CachedProvider) ? new CachedProvider<>(stateLoad) : stateLoad;
         Provider stateResponse = StateResponseFactory.create(this.stateStoreProvider, appComponent.services.backgroundExecutorProvider);
-        stateResponseProvider = !(stateResponse instanceof MemoizedProvider) ? new MemoizedProvider<>(stateResponse) : stateResponse;
+        stateResponseProvider = !(stateResponse instanceof CachedProvider) ? new CachedProvider<>(stateResponse) : stateResponse;
         SetBuilder responseListeners = SetFactory.builder(1, 1);
         responseListeners.addCollectionProvider(appComponent.responseListeners);
         responseListeners.addProvider(stateResponseProvider);
         Provider responseEmitter = ResponseEmitterFactory.create(responseListenersProvider = responseListeners.build(), requestConfigProvider);
-        if (!(responseEmitter instanceof MemoizedProvider)) {
-            responseEmitter = new MemoizedProvider<>(responseEmitter);
+        if (!(responseEmitter instanceof CachedProvider)) {
+            responseEmitter = new CachedProvider<>(responseEmitter);
         }
         responseEmitterProvider = responseEmitter;
         responseLoadProvider = EmitterEntryFactory.createResponseLoad(responseEmitter, executor);
         presenterLoadProvider = PresenterLoadFactory.create(this.presenterProvider, executor);
         Provider trackerLoad = TrackerLoadFactory.create(this.responseTrackerProvider, executor, this.jsonConfigProvider);
-        trackerLoadListenersProvider = !(trackerLoad instanceof MemoizedProvider) ? new MemoizedProvider<>(trackerLoad) : trackerLoad;
+        trackerLoadListenersProvider = !(trackerLoad instanceof CachedProvider) ? new CachedProvider<>(trackerLoad) : trackerLoad;
         // Sized 6 and 3. The six single load entries are two from the parent, then video, state,
         // response and presenter. The three collections are two from the parent and one from the
         // response tracker.
@@ -273,8 +273,8 @@ public final class ScopedComponent extends BaseComponent {
         loadListeners.addProvider(presenterLoadProvider);
         loadListeners.addCollectionProvider(trackerLoadListenersProvider);
         Provider loadEmitter = CoreFactories.createLoadEmitter(loadListenersProvider = loadListeners.build());
-        if (!(loadEmitter instanceof MemoizedProvider)) {
-            loadEmitter = new MemoizedProvider<>(loadEmitter);
+        if (!(loadEmitter instanceof CachedProvider)) {
+            loadEmitter = new CachedProvider<>(loadEmitter);
         }
         loadEmitterProvider = loadEmitter;
         Provider<RequestConfig> requestConfigs = requestConfigProvider;
@@ -283,8 +283,8 @@ public final class ScopedComponent extends BaseComponent {
         // turn feeds the impression, video and show listener sets below and the listener group in
         // createRenderSession, so it must come before them.
         Provider eventScheduler = new EventSchedulerFactory(loadEmitter, requestConfigs, scheduledExecutors, executor);
-        if (!(eventScheduler instanceof MemoizedProvider)) {
-            eventScheduler = new MemoizedProvider<>(eventScheduler);
+        if (!(eventScheduler instanceof CachedProvider)) {
+            eventScheduler = new CachedProvider<>(eventScheduler);
         }
         eventSchedulerProvider = eventScheduler;
         // The scheduler's impression listeners are collected through bindingBuilder and added to
@@ -300,8 +300,8 @@ public final class ScopedComponent extends BaseComponent {
         // One visibility constant is passed to both the view observer and the view tracker.
         VisibilityConfig visibilityConfig = EventModule.VISIBILITY_CONFIG;
         Provider viewObserver = ViewObserverFactory.create(viewHelpers, observerContexts, webViewPools, containerViewFactory, visibilityConfig);
-        if (!(viewObserver instanceof MemoizedProvider)) {
-            viewObserver = new MemoizedProvider<>(viewObserver);
+        if (!(viewObserver instanceof CachedProvider)) {
+            viewObserver = new CachedProvider<>(viewObserver);
         }
         viewObserverProvider = viewObserver;
         observerImpressionProvider = new ObserverImpressionFactory(bindingBuilder, viewObserver, executor);
@@ -318,11 +318,11 @@ public final class ScopedComponent extends BaseComponent {
         impressionListeners.addCollectionProvider(schedulerImpressionListenersProvider);
         impressionListeners.addProvider(observerImpressionProvider);
         Provider impressionEmitter = ImpressionEmitterFactory.create(impressionListenersProvider = impressionListeners.build());
-        impressionEmitterProvider = !(impressionEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(impressionEmitter) : impressionEmitter;
+        impressionEmitterProvider = !(impressionEmitter instanceof CachedProvider) ? new CachedProvider<>(impressionEmitter) : impressionEmitter;
         Provider videoOpen = VideoOpenFactory.create(this.videoControllerProvider, executor, playbackMonitorProvider);
-        videoOpenProvider = !(videoOpen instanceof MemoizedProvider) ? new MemoizedProvider<>(videoOpen) : videoOpen;
+        videoOpenProvider = !(videoOpen instanceof CachedProvider) ? new CachedProvider<>(videoOpen) : videoOpen;
         Provider stateOpen = StateOpenFactory.create(this.stateStoreProvider, appComponent.services.backgroundExecutorProvider);
-        stateOpenProvider = !(stateOpen instanceof MemoizedProvider) ? new MemoizedProvider<>(stateOpen) : stateOpen;
+        stateOpenProvider = !(stateOpen instanceof CachedProvider) ? new CachedProvider<>(stateOpen) : stateOpen;
         Provider<Presenter> presenters = this.presenterProvider;
         presenterOpenProvider = new ListenerEntryFactory(presenters, executor);
         // Sized 5 and 2. The five single open entries are two from the parent, then video, state
@@ -336,12 +336,12 @@ public final class ScopedComponent extends BaseComponent {
         openListeners.addProvider(stateOpenProvider);
         openListeners.addProvider(presenterOpenProvider);
         Provider openEmitter = OpenEmitterFactory.create(openListenersProvider = openListeners.build());
-        openEmitterProvider = !(openEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(openEmitter) : openEmitter;
+        openEmitterProvider = !(openEmitter instanceof CachedProvider) ? new CachedProvider<>(openEmitter) : openEmitter;
         // The close tracker reads the request config and the parent's window provider. Its entry
         // uses the shared executor.
         Provider closeTracker = CloseTrackerFactory.create(requestConfigProvider, appComponent.services.windowProvider);
-        if (!(closeTracker instanceof MemoizedProvider)) {
-            closeTracker = new MemoizedProvider<>(closeTracker);
+        if (!(closeTracker instanceof CachedProvider)) {
+            closeTracker = new CachedProvider<>(closeTracker);
         }
         closeTrackerProvider = closeTracker;
         closeEntryProvider = CloseEntryFactory.create(closeTracker, executor);
@@ -349,13 +349,13 @@ public final class ScopedComponent extends BaseComponent {
         closeListeners.addCollectionProvider(appComponent.closeListeners);
         closeListeners.addProvider(closeEntryProvider);
         Provider closeEmitter = CloseEmitterFactory.create(closeListenersProvider = closeListeners.build());
-        closeEmitterProvider = !(closeEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(closeEmitter) : closeEmitter;
+        closeEmitterProvider = !(closeEmitter instanceof CachedProvider) ? new CachedProvider<>(closeEmitter) : closeEmitter;
         Provider clickSourceReward = ClickSourceRewardFactory.create(listenerModule, clickSourceProvider);
-        clickSourceRewardProvider = !(clickSourceReward instanceof MemoizedProvider) ? new MemoizedProvider<>(clickSourceReward) : clickSourceReward;
+        clickSourceRewardProvider = !(clickSourceReward instanceof CachedProvider) ? new CachedProvider<>(clickSourceReward) : clickSourceReward;
         presenterRewardProvider = PresenterRewardFactory.create(this.presenterProvider, executor);
         Provider viewTracker = ViewTrackerFactory.create(appComponent.contextProvider, this.clientInfoProvider, requestConfigProvider, appComponent.services.parserConfigProvider, visibilityConfig);
-        if (!(viewTracker instanceof MemoizedProvider)) {
-            viewTracker = new MemoizedProvider<>(viewTracker);
+        if (!(viewTracker instanceof CachedProvider)) {
+            viewTracker = new CachedProvider<>(viewTracker);
         }
         viewTrackerProvider = viewTracker;
         viewTrackerRewardProvider = new ListenerEntryFactory(bindingBuilder, viewTracker);
@@ -375,21 +375,21 @@ public final class ScopedComponent extends BaseComponent {
         rewardListeners.addProvider(viewTrackerRewardProvider);
         rewardListeners.addProvider(rewardEntryProvider);
         Provider rewardEmitter = RewardEmitterFactory.create(rewardListenersProvider = rewardListeners.build());
-        rewardEmitterProvider = !(rewardEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(rewardEmitter) : rewardEmitter;
+        rewardEmitterProvider = !(rewardEmitter instanceof CachedProvider) ? new CachedProvider<>(rewardEmitter) : rewardEmitter;
         Provider impressionTracker = TrackerFactories.createImpressionTracker(impressionEmitterProvider);
-        if (!(impressionTracker instanceof MemoizedProvider)) {
-            impressionTracker = new MemoizedProvider<>(impressionTracker);
+        if (!(impressionTracker instanceof CachedProvider)) {
+            impressionTracker = new CachedProvider<>(impressionTracker);
         }
         impressionTrackerProvider = impressionTracker;
         impressionTrackerCallbackProvider = new EmitterEntryFactory(listenerModule, impressionTracker);
         Provider stateCallback = StateCallbackFactory.create(this.stateStoreProvider, appComponent.services.backgroundExecutorProvider);
-        stateCallbackProvider = !(stateCallback instanceof MemoizedProvider) ? new MemoizedProvider<>(stateCallback) : stateCallback;
+        stateCallbackProvider = !(stateCallback instanceof CachedProvider) ? new CachedProvider<>(stateCallback) : stateCallback;
         Provider<ResponseTracker> responseTrackers = this.responseTrackerProvider;
         Provider<JSONObject> jsonConfigs = this.jsonConfigProvider;
         // TrackerCallbackFactory is built with the same tracker, executor and JSON config as the
         // click, load and consent tracker sets.
         Provider trackerCallbacks = new TrackerCallbackFactory(responseTrackers, executor, jsonConfigs, 0);
-        trackerCallbacksProvider = !(trackerCallbacks instanceof MemoizedProvider) ? new MemoizedProvider<>(trackerCallbacks) : trackerCallbacks;
+        trackerCallbacksProvider = !(trackerCallbacks instanceof CachedProvider) ? new CachedProvider<>(trackerCallbacks) : trackerCallbacks;
         viewTrackerCallbackProvider = ViewTrackerCallbackFactory.create(bindingBuilder, viewTrackerProvider);
         // Sized 3 and 2. The three single callback entries are impression tracker, state and view
         // tracker. The two collections are the parent's and the response tracker's.
@@ -400,24 +400,24 @@ public final class ScopedComponent extends BaseComponent {
         callbackListeners.addCollectionProvider(trackerCallbacksProvider);
         callbackListeners.addProvider(viewTrackerCallbackProvider);
         Provider callbackEmitter = ListenerFactories.createCallbackEmitter(callbackListenersProvider = callbackListeners.build());
-        this.callbackEmitterProvider = !(callbackEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(callbackEmitter) : callbackEmitter;
+        this.callbackEmitterProvider = !(callbackEmitter instanceof CachedProvider) ? new CachedProvider<>(callbackEmitter) : callbackEmitter;
         // No single entries, so the session listener set holds only what the parent's collection
         // supplies.
         SetBuilder sessionListeners = SetFactory.builder(0, 1);
         sessionListeners.addCollectionProvider(appComponent.sessionListeners);
         SetFactory sessionListenerSet = (SetFactory) (sessionListenersProvider = sessionListeners.build());
         Provider sessionListenerEmitter = new SessionListenerEmitterFactory(sessionListenerSet);
-        sessionListenerEmitterProvider = !(sessionListenerEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(sessionListenerEmitter) : sessionListenerEmitter;
+        sessionListenerEmitterProvider = !(sessionListenerEmitter instanceof CachedProvider) ? new CachedProvider<>(sessionListenerEmitter) : sessionListenerEmitter;
         Provider videoListenerEntry = VideoListenerEntryFactory.create(this.videoControllerProvider, executor, playbackMonitorProvider);
-        videoListenerEntryProvider = !(videoListenerEntry instanceof MemoizedProvider) ? new MemoizedProvider<>(videoListenerEntry) : videoListenerEntry;
+        videoListenerEntryProvider = !(videoListenerEntry instanceof CachedProvider) ? new CachedProvider<>(videoListenerEntry) : videoListenerEntry;
         schedulerVideoListenersProvider = SchedulerVideoFactory.create(bindingBuilder, eventSchedulerProvider);
         SetBuilder videoListeners = SetFactory.builder(1, 1);
         videoListeners.addProvider(videoListenerEntryProvider);
         videoListeners.addCollectionProvider(schedulerVideoListenersProvider);
         Provider videoEmitter = VideoEmitterFactory.create(videoListenersProvider = videoListeners.build());
-        videoEmitterProvider = !(videoEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(videoEmitter) : videoEmitter;
+        videoEmitterProvider = !(videoEmitter instanceof CachedProvider) ? new CachedProvider<>(videoEmitter) : videoEmitter;
         Provider stateShow = StateShowFactory.create(this.stateStoreProvider, appComponent.services.backgroundExecutorProvider);
-        stateShowProvider = !(stateShow instanceof MemoizedProvider) ? new MemoizedProvider<>(stateShow) : stateShow;
+        stateShowProvider = !(stateShow instanceof CachedProvider) ? new CachedProvider<>(stateShow) : stateShow;
         presenterShowProvider = PresenterShowFactory.create(this.presenterProvider, executor);
         schedulerShowListenersProvider = SchedulerShowFactory.create(bindingBuilder, eventSchedulerProvider);
         SetBuilder showListeners = SetFactory.builder(2, 2);
@@ -431,7 +431,7 @@ public final class ScopedComponent extends BaseComponent {
         Provider<VideoController> videoControllers = this.videoControllerProvider;
         Provider<PlaybackMonitor> playbackMonitors = playbackMonitorProvider;
         Provider videoDismiss = new VideoDismissFactory(videoControllers, executor, playbackMonitors);
-        videoDismissProvider = !(videoDismiss instanceof MemoizedProvider) ? new MemoizedProvider<>(videoDismiss) : videoDismiss;
+        videoDismissProvider = !(videoDismiss instanceof CachedProvider) ? new CachedProvider<>(videoDismiss) : videoDismiss;
         // One single entry and no collection, so the video dismiss entry is the only dismiss
         // listener.
         SetBuilder dismissListeners = SetFactory.builder(1, 0);
@@ -440,10 +440,10 @@ public final class ScopedComponent extends BaseComponent {
         // The dismiss emitter takes the show emitter as well as the dismiss set, so the show
         // emitter must be assigned first.
         Provider dismissEmitter = DismissEmitterFactory.create(showEmitterProvider, dismissListenerSet, executor);
-        dismissEmitterProvider = !(dismissEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(dismissEmitter) : dismissEmitter;
+        dismissEmitterProvider = !(dismissEmitter instanceof CachedProvider) ? new CachedProvider<>(dismissEmitter) : dismissEmitter;
         Provider clickTracker = ClickTrackerFactory.create(clickEmitterProvider);
-        if (!(clickTracker instanceof MemoizedProvider)) {
-            clickTracker = new MemoizedProvider<>(clickTracker);
+        if (!(clickTracker instanceof CachedProvider)) {
+            clickTracker = new CachedProvider<>(clickTracker);
         }
         clickTrackerProvider = clickTracker;
         trackerMetadataListenersProvider = MetadataListenersFactory.create(clickTracker);
@@ -451,16 +451,16 @@ public final class ScopedComponent extends BaseComponent {
         SetBuilder metadataListeners = SetFactory.builder(0, 1);
         metadataListeners.addCollectionProvider(trackerMetadataListenersProvider);
         Provider metadataEmitter = MetadataEmitterFactory.create(metadataListenersProvider = metadataListeners.build());
-        if (!(metadataEmitter instanceof MemoizedProvider)) {
-            metadataEmitter = new MemoizedProvider<>(metadataEmitter);
+        if (!(metadataEmitter instanceof CachedProvider)) {
+            metadataEmitter = new CachedProvider<>(metadataEmitter);
         }
         metadataEmitterProvider = metadataEmitter;
         // The coordinator combines the callback emitter and the metadata emitter, so both must be
         // assigned before this line.
         Provider eventCoordinator = EventCoordinatorFactory.create(this.callbackEmitterProvider, metadataEmitter);
-        eventCoordinatorProvider = !(eventCoordinator instanceof MemoizedProvider) ? new MemoizedProvider<>(eventCoordinator) : eventCoordinator;
+        eventCoordinatorProvider = !(eventCoordinator instanceof CachedProvider) ? new CachedProvider<>(eventCoordinator) : eventCoordinator;
         Provider trackerConsent = TrackerConsentFactory.create(this.responseTrackerProvider, executor, this.jsonConfigProvider);
-        trackerConsentListenersProvider = !(trackerConsent instanceof MemoizedProvider) ? new MemoizedProvider<>(trackerConsent) : trackerConsent;
+        trackerConsentListenersProvider = !(trackerConsent instanceof CachedProvider) ? new CachedProvider<>(trackerConsent) : trackerConsent;
         // Two collections and no single entries: the parent's consent listeners and the response
         // tracker's.
         SetBuilder consentListeners = SetFactory.builder(0, 2);
@@ -468,26 +468,26 @@ public final class ScopedComponent extends BaseComponent {
         consentListeners.addCollectionProvider(trackerConsentListenersProvider);
         SetFactory consentListenerSet = (SetFactory) (consentListenersProvider = consentListeners.build());
         Provider consentEmitter = VideoFactories.createConsentEmitter(appComponent.appContextProvider, consentListenerSet, requestConfigProvider);
-        consentEmitterProvider = !(consentEmitter instanceof MemoizedProvider) ? new MemoizedProvider<>(consentEmitter) : consentEmitter;
+        consentEmitterProvider = !(consentEmitter instanceof CachedProvider) ? new CachedProvider<>(consentEmitter) : consentEmitter;
         Provider<Context> mediaContexts = appComponent.appContextProvider;
         AppServices mediaServices = appComponent.services;
         // This is the only user of the second ListenerModule. The player controller below depends
         // on the memoized helper.
         Provider mediaHelper = MediaHelperFactory.create(mediaListenerModule, mediaContexts, mediaServices.parserConfigProvider, requestConfigProvider, mediaServices.mediaConfigProvider);
-        if (!(mediaHelper instanceof MemoizedProvider)) {
-            mediaHelper = new MemoizedProvider<>(mediaHelper);
+        if (!(mediaHelper instanceof CachedProvider)) {
+            mediaHelper = new CachedProvider<>(mediaHelper);
         }
         mediaHelperProvider = mediaHelper;
         Provider<Context> playerContexts = appComponent.appContextProvider;
         Provider playerController = new PlayerControllerFactory(viewModule, playerContexts, mediaHelper);
-        playerControllerProvider = !(playerController instanceof MemoizedProvider) ? new MemoizedProvider<>(playerController) : playerController;
+        playerControllerProvider = !(playerController instanceof CachedProvider) ? new CachedProvider<>(playerController) : playerController;
         paidEntryProvider = PaidEntryFactory.create(bindingBuilder, appComponent.services.backgroundExecutorProvider);
         SetBuilder paidListeners = SetFactory.builder(1, 1);
         paidListeners.addCollectionProvider(appComponent.paidListeners);
         paidListeners.addProvider(paidEntryProvider);
         Provider paidEmitter = TrackerFactories.createPaidEmitter(paidListenersProvider = paidListeners.build());
-        if (!(paidEmitter instanceof MemoizedProvider)) {
-            paidEmitter = new MemoizedProvider<>(paidEmitter);
+        if (!(paidEmitter instanceof CachedProvider)) {
+            paidEmitter = new CachedProvider<>(paidEmitter);
         }
         paidEmitterProvider = paidEmitter;
         Provider<OpenEmitter> openEmitters = openEmitterProvider;
@@ -499,7 +499,7 @@ public final class ScopedComponent extends BaseComponent {
         // Built last because it reads emitters and providers assigned throughout the constructor.
         // Any earlier position would pass null for fields not yet set.
         Provider presentation = PresentationFactory.create(openEmitters, impressionEmitters, globalListeners, callbackEmitters, appEventRegistries, presentationServices.backgroundExecutorProvider, consentEmitterProvider, this.responseTrackerProvider, playerControllerProvider, clickEmitterProvider, mediaHelperProvider, presentationServices.flagsProvider, paidEmitter, presentationServices.displayProvider, presentationServices.windowProvider, presentationServices.videoSettingsProvider, presentationServices.uiExecutorProvider);
-        presentationProvider = !(presentation instanceof MemoizedProvider) ? new MemoizedProvider<>(presentation) : presentation;
+        presentationProvider = !(presentation instanceof CachedProvider) ? new CachedProvider<>(presentation) : presentation;
     }
 
     @Override

@@ -5,13 +5,13 @@ package app.di;
  */
 public final class ServiceFactory implements InstanceFactory {
 
-	public final InstanceProvider<RequestComponent> requestProvider;
+	public final Provider<RequestComponent> requestProvider;
 
-	public final InstanceProvider<ClockComponent> clockProvider;
+	public final Provider<ClockComponent> clockProvider;
 
-	public final InstanceProvider<TimingComponent> timingProvider;
+	public final Provider<TimingComponent> timingProvider;
 
-	public final InstanceProvider<StorageComponent> storageProvider;
+	public final Provider<StorageComponent> storageProvider;
 
 	/**
 	 * Every call fetches all four dependencies again and returns a new bundle; the local names
@@ -27,7 +27,7 @@ public final class ServiceFactory implements InstanceFactory {
 		return new ServiceBundle(requestProvider, profileProvider, diProvider, storageProvider);
 	}
 
-	public ServiceFactory(InstanceProvider<RequestComponent> requestProvider, InstanceProvider<ClockComponent> clockProvider, InstanceProvider<TimingComponent> timingProvider, InstanceProvider<StorageComponent> storageProvider) {
+	public ServiceFactory(Provider<RequestComponent> requestProvider, Provider<ClockComponent> clockProvider, Provider<TimingComponent> timingProvider, Provider<StorageComponent> storageProvider) {
 		this.requestProvider = requestProvider;
 		this.clockProvider = clockProvider;
 		this.timingProvider = timingProvider;

@@ -11,12 +11,12 @@ import shared.AdOutcome;
  */
 public final class StateFactory implements InstanceFactory {
 
-	public final InstanceProvider<SdkState> stateProvider;
-	public final InstanceProvider<Context> contextProvider;
-	public final InstanceProvider<Executor> executorProvider;
-	public final InstanceProvider<AdConfig> configProvider;
-	public final InstanceProvider<RequestSignals> signalsProvider;
-	public final InstanceProvider<ResultMapper<ResponseConfig, AdOutcome>> eventBusProvider;
+	public final Provider<SdkState> stateProvider;
+	public final Provider<Context> contextProvider;
+	public final Provider<Executor> executorProvider;
+	public final Provider<AdConfig> configProvider;
+	public final Provider<RequestSignals> signalsProvider;
+	public final Provider<ResultMapper<ResponseConfig, AdOutcome>> eventBusProvider;
 
 	/**
 	 * Every call asks each provider again, in this fixed order, and builds a new bundle; whether
@@ -35,9 +35,9 @@ public final class StateFactory implements InstanceFactory {
 		return new StateBundle(state, context, executor, config, signals, eventBus);
 	}
 
-	public StateFactory(InstanceProvider<SdkState> stateProvider, InstanceProvider<Context> contextProvider,
-			InstanceProvider<Executor> executorProvider, InstanceProvider<AdConfig> configProvider,
-			InstanceProvider<RequestSignals> signalsProvider, InstanceProvider<ResultMapper<ResponseConfig, AdOutcome>> eventBusProvider) {
+	public StateFactory(Provider<SdkState> stateProvider, Provider<Context> contextProvider,
+			Provider<Executor> executorProvider, Provider<AdConfig> configProvider,
+			Provider<RequestSignals> signalsProvider, Provider<ResultMapper<ResponseConfig, AdOutcome>> eventBusProvider) {
 		this.stateProvider = stateProvider;
 		this.contextProvider = contextProvider;
 		this.executorProvider = executorProvider;

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's provider under another name.
-package app.di;
-
-public interface InstanceProvider<T> extends Provider<T> {
-}
