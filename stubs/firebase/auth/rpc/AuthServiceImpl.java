@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.fragment.app.w_2;
-
 public class AuthServiceImpl extends AuthServiceStub {
     static final Clock CLOCK = System::currentTimeMillis;
 
@@ -21,7 +19,7 @@ public class AuthServiceImpl extends AuthServiceStub {
     final SessionStore sessionStore = new SessionStore();
 
     public AuthServiceImpl() {
-        client = new ServiceClient(new w_2());
+        client = new ServiceClient(new RequestSender());
     }
 
     /** A token is fetched anew when forced, or once its expiry has passed. */

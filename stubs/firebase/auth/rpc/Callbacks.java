@@ -10,6 +10,14 @@ class ProfileUpdateCallback {
     }
 }
 
+class CertCredentialCallback {
+    final Object[] values;
+
+    CertCredentialCallback(Object... values) {
+        this.values = values;
+    }
+}
+
 class SignOutCallback {
     final Object[] values;
 

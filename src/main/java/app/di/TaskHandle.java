@@ -2,10 +2,10 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.fragment.app.w_2;
 
 import engine.BlockProcessor;
 
+import text.SeparatorPattern;
 import text.SplitIterator;
 import text.SplitStrategy;
 import text.TextMatcher;
@@ -1151,7 +1151,7 @@ public final class TaskHandle implements RequestHook, ResultListener, Completion
         // A matcher is requested from state for this particular cs on every call. The returned
         // iterator is built over that same cs, so the matcher and iterator always refer to one
         // input.
-        TextMatcher impl = ((w_2) this.state).l(cs);
+        TextMatcher impl = ((SeparatorPattern) this.state).matcher(cs);
         return new SplitIterator(ift, cs, impl);
     }
 

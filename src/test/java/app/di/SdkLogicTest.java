@@ -16,7 +16,6 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
-import androidx.fragment.app.w_2;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,6 +38,7 @@ import binder.WrappedValue;
 import runtime.HandlerChain;
 import support.ParcelWriter;
 import support.SignalQueues;
+import text.SeparatorPattern;
 import text.TextSplitter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -196,7 +196,7 @@ public class SdkLogicTest {
         assertEquals("session-1", old.id);
         assertSame(old, headers.session);
 
-        Iterator<?> pieces = new TaskHandle(new w_2(",")).split(new TextSplitter(true), "a,,b");
+        Iterator<?> pieces = new TaskHandle(new SeparatorPattern(",")).split(new TextSplitter(true), "a,,b");
         List<Object> split = new ArrayList<>();
         pieces.forEachRemaining(split::add);
         assertEquals(Arrays.asList("a", "b"), split);

@@ -4,9 +4,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import androidx.fragment.app.l0_2;
-import androidx.fragment.app.w_2;
-
 import java.util.Objects;
 
 import app.di.CertCredential;
@@ -169,7 +166,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 Checks.checkNotEmpty(subject);
                 body.subject = subject;
                 body.extra = extra;
-                ((w_2) client.primary).B(body, new SignOutCallback(wrapper));
+                ((RequestSender) client.primary).B(body, new SignOutCallback(wrapper));
                 break;
             }
 
@@ -247,7 +244,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 ServiceClient client = impl.client;
                 CallbackWrapper wrapper = new CallbackWrapper(cb102, AuthServiceImpl.CLOCK);
                 Objects.requireNonNull(client);
-                ((w_2) client.primary).H(sessionCb, new CreateCallback(client, wrapper));
+                ((RequestSender) client.primary).H(sessionCb, new CreateCallback(client, wrapper));
                 break;
             }
 
@@ -349,7 +346,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 // tertiary is passed unchecked and may be null. Only the first two fields are
                 // required.
                 PhoneCodeRequest codeRequest = new PhoneCodeRequest(req.primary, req.secondary, req.tertiary);
-                ((w_2) client.primary).D(codeRequest, new VerifyCallback(client, wrapper));
+                ((RequestSender) client.primary).D(codeRequest, new VerifyCallback(client, wrapper));
                 break;
             }
 
@@ -374,7 +371,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 Objects.requireNonNull(client);
                 Checks.checkNotEmpty(req.primary);
                 ProviderInfoRequest providerInfoReq = new ProviderInfoRequest(req.primary, req.secondary);
-                ((w_2) client.primary).q(providerInfoReq, new ResponseWrapper(wrapper, 1));
+                ((RequestSender) client.primary).q(providerInfoReq, new ResponseWrapper(wrapper, 1));
                 break;
             }
 
@@ -495,7 +492,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 CallbackWrapper wrapper = new CallbackWrapper(cb116, AuthServiceImpl.CLOCK);
                 Objects.requireNonNull(client);
                 PhoneCodeRequest codeRequest = new PhoneCodeRequest(arg0.primary);
-                ((w_2) client.primary).D(codeRequest, new GetTokenCallback(client, wrapper));
+                ((RequestSender) client.primary).D(codeRequest, new GetTokenCallback(client, wrapper));
                 break;
             }
 
@@ -552,7 +549,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 // For this code the middle credential field is always null. Code 121 fills it from
                 // secondary and sends the result to the same client method.
                 ProviderCredential cred = new ProviderCredential(req.primary, null, req.secondary);
-                ((w_2) client.primary).z(cred, new ResponseCallback(wrapper, 7));
+                ((RequestSender) client.primary).z(cred, new ResponseCallback(wrapper, 7));
                 break;
             }
 
@@ -581,7 +578,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 Checks.checkNotEmpty(req.primary);
                 Checks.checkNotEmpty(req.secondary);
                 ProviderCredential cred = new ProviderCredential(req.primary, req.secondary, req.tertiary);
-                ((w_2) client.primary).z(cred, new ResetCallback(wrapper));
+                ((RequestSender) client.primary).z(cred, new ResetCallback(wrapper));
                 break;
             }
 
@@ -634,7 +631,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 SessionStore store = impl.sessionStore;
                 SessionListener listener = new SessionListener(store, wrapper, sessionId);
                 Objects.requireNonNull(client);
-                ((w_2) client.primary).A(request, new TokenCallback(listener));
+                ((RequestSender) client.primary).A(request, new TokenCallback(listener));
                 break;
             }
 
@@ -692,7 +689,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 ServiceClient client = impl.client;
                 CallbackWrapper wrapper = new CallbackWrapper(cb127, AuthServiceImpl.CLOCK);
                 Objects.requireNonNull(client);
-                ((w_2) client.primary).C(arg0.primary, new ProviderCallback(wrapper));
+                ((RequestSender) client.primary).C(arg0.primary, new ProviderCallback(wrapper));
                 break;
             }
 
@@ -723,7 +720,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 sessionProto.subject = arg0.primary;
                 sessionProto.providerData = arg0.secondary;
                 sessionProto.extra = arg0.tertiary;
-                ((w_2) client.primary).y(sessionProto, new ServiceClient(wrapper));
+                ((RequestSender) client.primary).y(sessionProto, new ServiceClient(wrapper));
                 break;
             }
 
@@ -791,7 +788,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 SessionStore store = impl.sessionStore;
                 SessionListener listener = new SessionListener(store, wrapper, sessionId);
                 Objects.requireNonNull(client);
-                ((w_2) client.primary).E(innerRequest, new FactorCallback(listener));
+                ((RequestSender) client.primary).E(innerRequest, new FactorCallback(listener));
                 break;
             }
 
@@ -853,7 +850,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 String sessionKey2 = arg0.primary;
                 CallbackWrapper wrapper = new CallbackWrapper(cb132, AuthServiceImpl.CLOCK);
                 Objects.requireNonNull(client);
-                client.call(sessionKey2, new l0_2(client, providerCred, wrapper));
+                client.call(sessionKey2, new CertCredentialCallback(client, providerCred, wrapper));
                 break;
             }
 
@@ -904,7 +901,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 SessionStore store = impl.sessionStore;
                 SessionListener listener = new SessionListener(store, wrapper, sessionId);
                 Objects.requireNonNull(client);
-                ((w_2) client.primary).F(updateAcct, new FactorCallbackX(listener));
+                ((RequestSender) client.primary).F(updateAcct, new FactorCallbackX(listener));
                 break;
             }
 
@@ -938,7 +935,7 @@ public abstract class AuthServiceStub extends BinderStub implements AuthServiceI
                 TenantCredentialRequest accountReq = new TenantCredentialRequest(sessionId, outerTenantId, outerCredential);
                 CallbackWrapper wrapper = new CallbackWrapper(cb134, AuthServiceImpl.CLOCK);
                 Objects.requireNonNull(client);
-                ((w_2) client.primary).v(null, accountReq, new ServiceResponse(client, wrapper, null));
+                ((RequestSender) client.primary).v(null, accountReq, new ServiceResponse(client, wrapper, null));
                 break;
             }
 

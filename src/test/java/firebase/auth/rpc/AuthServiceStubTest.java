@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Binder;
 import android.os.Parcel;
 
-import androidx.fragment.app.w_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +61,7 @@ public class AuthServiceStubTest {
         assertTrue(transact(122, request));
         assertTrue(transact(122, request));
 
-        w_2 sender = (w_2) service.client.primary;
+        RequestSender sender = (RequestSender) service.client.primary;
         assertEquals(1, sender.received.size());
         assertEquals("session-1", ((AccountRequest) sender.received.get(0)[1]).primary);
         assertEquals(2, service.sessionStore.waiting.get("session-1").size());

@@ -1,29 +1,11 @@
-// Stand-in for a shrunk name of the ad SDK's own classes, not of the fragment library: the
-// sign-in service's request sender, which records each request with its callback, and a separator
-// pattern that gives a matcher over an input (l).
-package androidx.fragment.app;
+// Stand-in for the sign-in service's request sender: it records each request with its callback.
+package firebase.auth.rpc;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 
-import text.TextMatcher;
-
-public class w_2 {
+public class RequestSender {
     public final List<Object[]> received = new ArrayList<>();
-    private final Pattern pattern;
-
-    public w_2() {
-        pattern = null;
-    }
-
-    public w_2(String separator) {
-        pattern = Pattern.compile(separator);
-    }
-
-    public TextMatcher l(CharSequence input) {
-        return new TextMatcher(pattern.matcher(input));
-    }
 
     private void send(String call, Object... args) {
         Object[] entry = new Object[args.length + 1];
