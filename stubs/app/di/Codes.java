@@ -1,4 +1,4 @@
-// Stand-ins for the ad SDK's code checks and its table of ad formats.
+// Stand-ins for the ad SDK's code checks, its table of ad formats and its result codes.
 package app.di;
 
 interface CodeFilter {
@@ -24,6 +24,18 @@ class AdFormats {
                 if (format.code == code) return format;
             }
             return null;
+        }
+    }
+}
+
+/** The number of the state a result code names, 0 for a code it does not know. */
+class ResultCodes {
+    static int stateOf(int code) {
+        switch (code) {
+            case -1: return 1; // done
+            case 0: return 2;  // cancelled
+            case 1: return 3;  // failed
+            default: return 0;
         }
     }
 }

@@ -8,6 +8,6 @@ public final class ResultCodeFilter implements CodeFilter {
 
     @Override
     public final boolean matches(int code) {
-        return androidx.activity.result.e_2.b(code) != 0;
+        return ResultCodes.stateOf(code) != 0;
     }
 }
